@@ -1,0 +1,238 @@
+package net.mcreator.mutateditems.entity;
+
+import net.mcreator.mutateditems.init.MutatedItemsModEntities;
+import net.mcreator.mutateditems.procedures.ShearAntMoveConditionProcedure;
+import net.mcreator.mutateditems.procedures.ShearAntOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ShearAntEntity extends Monster implements RangedAttackMob {
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
+	public final AnimationState shearAnimationState = new AnimationState();
+	public static final EntityDataAccessor<Integer> DATA_shear_animtime = SynchedEntityData.m_135353_(ShearAntEntity.class,
+			EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_attack_animtime = SynchedEntityData.m_135353_(ShearAntEntity.class,
+			EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_attack_cooldown = SynchedEntityData.m_135353_(ShearAntEntity.class,
+			EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_shear_cooldown = SynchedEntityData.m_135353_(ShearAntEntity.class,
+			EntityDataSerializers.f_135028_);
+
+	public ShearAntEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MutatedItemsModEntities.SHEAR_ANT.get(), world);
+	}
+
+	public ShearAntEntity(EntityType<ShearAntEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6F);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_shear_animtime, 0);
+		this.f_19804_.m_135372_(DATA_attack_animtime, 0);
+		this.f_19804_.m_135372_(DATA_attack_cooldown, 30);
+		this.f_19804_.m_135372_(DATA_shear_cooldown, 0);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+
+			@Override
+			public boolean m_8036_() {
+				Entity entity = ShearAntEntity.this;
+				Level world = ShearAntEntity.this.m_9236_();
+				return super.m_8036_() && ShearAntMoveConditionProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				Entity entity = ShearAntEntity.this;
+				Level world = ShearAntEntity.this.m_9236_();
+				return super.m_8045_() && ShearAntMoveConditionProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				Entity entity = ShearAntEntity.this;
+				Level world = ShearAntEntity.this.m_9236_();
+				return super.m_8036_() && ShearAntMoveConditionProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				Entity entity = ShearAntEntity.this;
+				Level world = ShearAntEntity.this.m_9236_();
+				return super.m_8045_() && ShearAntMoveConditionProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				Entity entity = ShearAntEntity.this;
+				Level world = ShearAntEntity.this.m_9236_();
+				return super.m_8036_() && ShearAntMoveConditionProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				Entity entity = ShearAntEntity.this;
+				Level world = ShearAntEntity.this.m_9236_();
+				return super.m_8045_() && ShearAntMoveConditionProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				Entity entity = ShearAntEntity.this;
+				Level world = ShearAntEntity.this.m_9236_();
+				return super.m_8036_() && ShearAntMoveConditionProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				Entity entity = ShearAntEntity.this;
+				Level world = ShearAntEntity.this.m_9236_();
+				return super.m_8045_() && ShearAntMoveConditionProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 1.5f) {
+			@Override
+			public boolean m_8045_() {
+				return m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public void m_8119_() {
+		if (m_9236_().f_46443_) {
+			this.idleAnimationState.m_246184_(!f_267362_.m_267780_() && this.m_20088_().m_135370_(DATA_shear_animtime) == 0, f_19797_);
+			this.attackAnimationState.m_246184_(this.m_20088_().m_135370_(DATA_attack_animtime) > 0, f_19797_);
+			this.shearAnimationState.m_246184_(this.m_20088_().m_135370_(DATA_shear_animtime) > 0, f_19797_);
+		}
+		super.m_8119_();
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		if (damagesource.m_276093_(DamageTypes.f_268585_))
+			return false;
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("Datashear_animtime", this.f_19804_.m_135370_(DATA_shear_animtime));
+		compound.m_128405_("Dataattack_animtime", this.f_19804_.m_135370_(DATA_attack_animtime));
+		compound.m_128405_("Dataattack_cooldown", this.f_19804_.m_135370_(DATA_attack_cooldown));
+		compound.m_128405_("Datashear_cooldown", this.f_19804_.m_135370_(DATA_shear_cooldown));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datashear_animtime"))
+			this.f_19804_.m_135381_(DATA_shear_animtime, compound.m_128451_("Datashear_animtime"));
+		if (compound.m_128441_("Dataattack_animtime"))
+			this.f_19804_.m_135381_(DATA_attack_animtime, compound.m_128451_("Dataattack_animtime"));
+		if (compound.m_128441_("Dataattack_cooldown"))
+			this.f_19804_.m_135381_(DATA_attack_cooldown, compound.m_128451_("Dataattack_cooldown"));
+		if (compound.m_128441_("Datashear_cooldown"))
+			this.f_19804_.m_135381_(DATA_shear_cooldown, compound.m_128451_("Datashear_cooldown"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ShearAntOnEntityTickUpdateProcedure.execute(m_9236_(), this);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		NullPrEntity.shoot(this, target);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 5);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,117 @@
+package net.mcreator.mutateditems.jei_recipes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.ShapedRecipe;
+import net.minecraft.world.level.Level;
+
+public class ItemMutationRecipe implements Recipe<SimpleContainer> {
+	private final ResourceLocation id;
+	private final ItemStack output;
+	private final NonNullList<Ingredient> recipeItems;
+
+	public ItemMutationRecipe(ResourceLocation id, ItemStack output, NonNullList<Ingredient> recipeItems) {
+		this.id = id;
+		this.output = output;
+		this.recipeItems = recipeItems;
+	}
+
+	@Override
+	public boolean m_5818_(SimpleContainer inv, Level world) {
+		if (world.m_5776_()) {
+			return false;
+		}
+		return false;
+	}
+
+	@Override
+	public NonNullList<Ingredient> m_7527_() {
+		return recipeItems;
+	}
+
+	public ItemStack m_5874_(SimpleContainer inv, RegistryAccess reg) {
+		return output;
+	}
+
+	@Override
+	public boolean m_8004_(int w, int h) {
+		return true;
+	}
+
+	public ItemStack m_8043_(RegistryAccess access) {
+		return output.m_41777_();
+	}
+
+	@Override
+	public ResourceLocation m_6423_() {
+		return id;
+	}
+
+	@Override
+	public RecipeType<?> m_6671_() {
+		return Type.INSTANCE;
+	}
+
+	@Override
+	public RecipeSerializer<?> m_7707_() {
+		return Serializer.INSTANCE;
+	}
+
+	public static class Type implements RecipeType<ItemMutationRecipe> {
+		public static final Type INSTANCE = new Type();
+		public static final String ID = "item_mutation";
+
+		private Type() {
+		}
+	}
+
+	public static class Serializer implements RecipeSerializer<ItemMutationRecipe> {
+		public static final Serializer INSTANCE = new Serializer();
+		public static final ResourceLocation ID = new ResourceLocation("mutated_items", "item_mutation");
+
+		@Override
+		public ItemMutationRecipe m_6729_(ResourceLocation recipeId, JsonObject json) {
+			ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(json, "output"));
+			JsonArray ingredients = GsonHelper.m_13933_(json, "ingredients");
+			NonNullList<Ingredient> inputs = NonNullList.m_122780_(1, Ingredient.f_43901_);
+			for (int i = 0; i < inputs.size(); i++) {
+				inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+			}
+			return new ItemMutationRecipe(recipeId, output, inputs);
+		}
+
+		@Nullable
+		@Override
+		public ItemMutationRecipe m_8005_(ResourceLocation recipeId, FriendlyByteBuf buf) {
+			NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
+			for (int i = 0; i < inputs.size(); i++) {
+				inputs.set(i, Ingredient.m_43940_(buf));
+			}
+			ItemStack output = buf.m_130267_();
+			return new ItemMutationRecipe(recipeId, output, inputs);
+		}
+
+		@Override
+		public void m_6178_(FriendlyByteBuf buf, ItemMutationRecipe recipe) {
+			buf.writeInt(recipe.m_7527_().size());
+			for (Ingredient ing : recipe.m_7527_()) {
+				ing.m_43923_(buf);
+			}
+			buf.writeItemStack(recipe.m_8043_(null), false);
+		}
+	}
+}

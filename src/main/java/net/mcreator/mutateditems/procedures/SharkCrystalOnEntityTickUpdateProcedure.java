@@ -1,0 +1,14 @@
+package net.mcreator.mutateditems.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SharkCrystalOnEntityTickUpdateProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        if (!entity.m_20159_()) {
+            if (!entity.m_9236_().m_5776_())
+                entity.m_146870_();
+        }
+    }
+}
