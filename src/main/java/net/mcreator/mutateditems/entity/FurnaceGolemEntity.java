@@ -48,11 +48,11 @@ public class FurnaceGolemEntity extends TamableAnimal {
 	public final AnimationState idleAnimationState = new AnimationState();
 	public final AnimationState cookAnimationState = new AnimationState();
 	public static final EntityDataAccessor<Integer> DATA_cook_animtime = SynchedEntityData
-			.defineId(FurnaceGolemEntity.class, EntityDataSerializers.INT);
+			.m_135353_(FurnaceGolemEntity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<Integer> DATA_cook_cooldown = SynchedEntityData
-			.defineId(FurnaceGolemEntity.class, EntityDataSerializers.INT);
+			.m_135353_(FurnaceGolemEntity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<Integer> DATA_fuel_amount = SynchedEntityData
-			.defineId(FurnaceGolemEntity.class, EntityDataSerializers.INT);
+			.m_135353_(FurnaceGolemEntity.class, EntityDataSerializers.f_135028_);
 
 	public FurnaceGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MutatedItemsModEntities.FURNACE_GOLEM.get(), world);
@@ -60,281 +60,281 @@ public class FurnaceGolemEntity extends TamableAnimal {
 
 	public FurnaceGolemEntity(EntityType<FurnaceGolemEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
-		setNoAi(false);
-		setMaxUpStep(0.6f);
-		setPersistenceRequired();
+		f_21364_ = 0;
+		m_21557_(false);
+		m_274367_(0.6f);
+		m_21530_();
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> getAddEntityPacket() {
+	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
-	protected void defineSynchedData() {
-		super.defineSynchedData();
-		this.entityData.define(DATA_cook_animtime, 0);
-		this.entityData.define(DATA_cook_cooldown, 0);
-		this.entityData.define(DATA_fuel_amount, 0);
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_cook_animtime, 0);
+		this.f_19804_.m_135372_(DATA_cook_cooldown, 0);
+		this.f_19804_.m_135372_(DATA_fuel_amount, 0);
 	}
 
 	@Override
-	protected void registerGoals() {
-		super.registerGoals();
-		this.goalSelector.addGoal(1, new FollowOwnerGoal(this, 0.9, (float) 10, (float) 3, false) {
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 0.9, (float) 10, (float) 3, false) {
 			@Override
-			public boolean canUse() {
-				double x = FurnaceGolemEntity.this.getX();
-				double y = FurnaceGolemEntity.this.getY();
-				double z = FurnaceGolemEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = FurnaceGolemEntity.this.m_20185_();
+				double y = FurnaceGolemEntity.this.m_20186_();
+				double z = FurnaceGolemEntity.this.m_20189_();
 				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.level();
-				return super.canUse() && FurnaceGolemMoveConditionProcedure.execute(entity);
+				Level world = FurnaceGolemEntity.this.m_9236_();
+				return super.m_8036_() && FurnaceGolemMoveConditionProcedure.execute(entity);
 			}
 
 			@Override
-			public boolean canContinueToUse() {
-				double x = FurnaceGolemEntity.this.getX();
-				double y = FurnaceGolemEntity.this.getY();
-				double z = FurnaceGolemEntity.this.getZ();
+			public boolean m_8045_() {
+				double x = FurnaceGolemEntity.this.m_20185_();
+				double y = FurnaceGolemEntity.this.m_20186_();
+				double z = FurnaceGolemEntity.this.m_20189_();
 				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.level();
-				return super.canContinueToUse() && FurnaceGolemMoveConditionProcedure.execute(entity);
+				Level world = FurnaceGolemEntity.this.m_9236_();
+				return super.m_8045_() && FurnaceGolemMoveConditionProcedure.execute(entity);
 			}
 		});
-		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 0.9, false) {
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 0.9, false) {
 			@Override
-			protected double getAttackReachSqr(LivingEntity entity) {
-				return this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth();
+			protected double m_6639_(LivingEntity entity) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 
 			@Override
-			public boolean canUse() {
-				double x = FurnaceGolemEntity.this.getX();
-				double y = FurnaceGolemEntity.this.getY();
-				double z = FurnaceGolemEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = FurnaceGolemEntity.this.m_20185_();
+				double y = FurnaceGolemEntity.this.m_20186_();
+				double z = FurnaceGolemEntity.this.m_20189_();
 				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.level();
-				return super.canUse() && FurnaceGolemMoveConditionProcedure.execute(entity);
+				Level world = FurnaceGolemEntity.this.m_9236_();
+				return super.m_8036_() && FurnaceGolemMoveConditionProcedure.execute(entity);
 			}
 
 			@Override
-			public boolean canContinueToUse() {
-				double x = FurnaceGolemEntity.this.getX();
-				double y = FurnaceGolemEntity.this.getY();
-				double z = FurnaceGolemEntity.this.getZ();
+			public boolean m_8045_() {
+				double x = FurnaceGolemEntity.this.m_20185_();
+				double y = FurnaceGolemEntity.this.m_20186_();
+				double z = FurnaceGolemEntity.this.m_20189_();
 				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.level();
-				return super.canContinueToUse() && FurnaceGolemMoveConditionProcedure.execute(entity);
+				Level world = FurnaceGolemEntity.this.m_9236_();
+				return super.m_8045_() && FurnaceGolemMoveConditionProcedure.execute(entity);
 			}
 		});
-		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 0.7) {
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.7) {
 			@Override
-			public boolean canUse() {
-				double x = FurnaceGolemEntity.this.getX();
-				double y = FurnaceGolemEntity.this.getY();
-				double z = FurnaceGolemEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = FurnaceGolemEntity.this.m_20185_();
+				double y = FurnaceGolemEntity.this.m_20186_();
+				double z = FurnaceGolemEntity.this.m_20189_();
 				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.level();
-				return super.canUse() && FurnaceGolemMoveConditionProcedure.execute(entity);
+				Level world = FurnaceGolemEntity.this.m_9236_();
+				return super.m_8036_() && FurnaceGolemMoveConditionProcedure.execute(entity);
 			}
 
 			@Override
-			public boolean canContinueToUse() {
-				double x = FurnaceGolemEntity.this.getX();
-				double y = FurnaceGolemEntity.this.getY();
-				double z = FurnaceGolemEntity.this.getZ();
+			public boolean m_8045_() {
+				double x = FurnaceGolemEntity.this.m_20185_();
+				double y = FurnaceGolemEntity.this.m_20186_();
+				double z = FurnaceGolemEntity.this.m_20189_();
 				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.level();
-				return super.canContinueToUse() && FurnaceGolemMoveConditionProcedure.execute(entity);
+				Level world = FurnaceGolemEntity.this.m_9236_();
+				return super.m_8045_() && FurnaceGolemMoveConditionProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(4, new HurtByTargetGoal(this, new Class[] {}) {
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[] {}) {
 			@Override
-			public boolean canUse() {
-				double x = FurnaceGolemEntity.this.getX();
-				double y = FurnaceGolemEntity.this.getY();
-				double z = FurnaceGolemEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = FurnaceGolemEntity.this.m_20185_();
+				double y = FurnaceGolemEntity.this.m_20186_();
+				double z = FurnaceGolemEntity.this.m_20189_();
 				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.level();
-				return super.canUse() && FurnaceGolemFuelConditionProcedure.execute(entity);
+				Level world = FurnaceGolemEntity.this.m_9236_();
+				return super.m_8036_() && FurnaceGolemFuelConditionProcedure.execute(entity);
 			}
 
 			@Override
-			public boolean canContinueToUse() {
-				double x = FurnaceGolemEntity.this.getX();
-				double y = FurnaceGolemEntity.this.getY();
-				double z = FurnaceGolemEntity.this.getZ();
+			public boolean m_8045_() {
+				double x = FurnaceGolemEntity.this.m_20185_();
+				double y = FurnaceGolemEntity.this.m_20186_();
+				double z = FurnaceGolemEntity.this.m_20189_();
 				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.level();
-				return super.canContinueToUse() && FurnaceGolemFuelConditionProcedure.execute(entity);
+				Level world = FurnaceGolemEntity.this.m_9236_();
+				return super.m_8045_() && FurnaceGolemFuelConditionProcedure.execute(entity);
 			}
 		});
-		this.goalSelector.addGoal(5, new OwnerHurtByTargetGoal(this) {
+		this.f_21345_.m_25352_(5, new OwnerHurtByTargetGoal(this) {
 			@Override
-			public boolean canUse() {
-				double x = FurnaceGolemEntity.this.getX();
-				double y = FurnaceGolemEntity.this.getY();
-				double z = FurnaceGolemEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = FurnaceGolemEntity.this.m_20185_();
+				double y = FurnaceGolemEntity.this.m_20186_();
+				double z = FurnaceGolemEntity.this.m_20189_();
 				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.level();
-				return super.canUse() && FurnaceGolemFuelConditionProcedure.execute(entity);
+				Level world = FurnaceGolemEntity.this.m_9236_();
+				return super.m_8036_() && FurnaceGolemFuelConditionProcedure.execute(entity);
 			}
 
 			@Override
-			public boolean canContinueToUse() {
-				double x = FurnaceGolemEntity.this.getX();
-				double y = FurnaceGolemEntity.this.getY();
-				double z = FurnaceGolemEntity.this.getZ();
+			public boolean m_8045_() {
+				double x = FurnaceGolemEntity.this.m_20185_();
+				double y = FurnaceGolemEntity.this.m_20186_();
+				double z = FurnaceGolemEntity.this.m_20189_();
 				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.level();
-				return super.canContinueToUse() && FurnaceGolemFuelConditionProcedure.execute(entity);
+				Level world = FurnaceGolemEntity.this.m_9236_();
+				return super.m_8045_() && FurnaceGolemFuelConditionProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(6, new OwnerHurtTargetGoal(this) {
+		this.f_21346_.m_25352_(6, new OwnerHurtTargetGoal(this) {
 			@Override
-			public boolean canUse() {
-				double x = FurnaceGolemEntity.this.getX();
-				double y = FurnaceGolemEntity.this.getY();
-				double z = FurnaceGolemEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = FurnaceGolemEntity.this.m_20185_();
+				double y = FurnaceGolemEntity.this.m_20186_();
+				double z = FurnaceGolemEntity.this.m_20189_();
 				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.level();
-				return super.canUse() && FurnaceGolemFuelConditionProcedure.execute(entity);
+				Level world = FurnaceGolemEntity.this.m_9236_();
+				return super.m_8036_() && FurnaceGolemFuelConditionProcedure.execute(entity);
 			}
 
 			@Override
-			public boolean canContinueToUse() {
-				double x = FurnaceGolemEntity.this.getX();
-				double y = FurnaceGolemEntity.this.getY();
-				double z = FurnaceGolemEntity.this.getZ();
+			public boolean m_8045_() {
+				double x = FurnaceGolemEntity.this.m_20185_();
+				double y = FurnaceGolemEntity.this.m_20186_();
+				double z = FurnaceGolemEntity.this.m_20189_();
 				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.level();
-				return super.canContinueToUse() && FurnaceGolemFuelConditionProcedure.execute(entity);
+				Level world = FurnaceGolemEntity.this.m_9236_();
+				return super.m_8045_() && FurnaceGolemFuelConditionProcedure.execute(entity);
 			}
 		});
-		this.goalSelector.addGoal(7, new RandomLookAroundGoal(this) {
+		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this) {
 			@Override
-			public boolean canUse() {
-				double x = FurnaceGolemEntity.this.getX();
-				double y = FurnaceGolemEntity.this.getY();
-				double z = FurnaceGolemEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = FurnaceGolemEntity.this.m_20185_();
+				double y = FurnaceGolemEntity.this.m_20186_();
+				double z = FurnaceGolemEntity.this.m_20189_();
 				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.level();
-				return super.canUse() && FurnaceGolemFuelConditionProcedure.execute(entity);
+				Level world = FurnaceGolemEntity.this.m_9236_();
+				return super.m_8036_() && FurnaceGolemFuelConditionProcedure.execute(entity);
 			}
 
 			@Override
-			public boolean canContinueToUse() {
-				double x = FurnaceGolemEntity.this.getX();
-				double y = FurnaceGolemEntity.this.getY();
-				double z = FurnaceGolemEntity.this.getZ();
+			public boolean m_8045_() {
+				double x = FurnaceGolemEntity.this.m_20185_();
+				double y = FurnaceGolemEntity.this.m_20186_();
+				double z = FurnaceGolemEntity.this.m_20189_();
 				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.level();
-				return super.canContinueToUse() && FurnaceGolemFuelConditionProcedure.execute(entity);
+				Level world = FurnaceGolemEntity.this.m_9236_();
+				return super.m_8045_() && FurnaceGolemFuelConditionProcedure.execute(entity);
 			}
 		});
-		this.goalSelector.addGoal(8, new FloatGoal(this) {
+		this.f_21345_.m_25352_(8, new FloatGoal(this) {
 			@Override
-			public boolean canUse() {
-				double x = FurnaceGolemEntity.this.getX();
-				double y = FurnaceGolemEntity.this.getY();
-				double z = FurnaceGolemEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = FurnaceGolemEntity.this.m_20185_();
+				double y = FurnaceGolemEntity.this.m_20186_();
+				double z = FurnaceGolemEntity.this.m_20189_();
 				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.level();
-				return super.canUse() && FurnaceGolemFuelConditionProcedure.execute(entity);
+				Level world = FurnaceGolemEntity.this.m_9236_();
+				return super.m_8036_() && FurnaceGolemFuelConditionProcedure.execute(entity);
 			}
 
 			@Override
-			public boolean canContinueToUse() {
-				double x = FurnaceGolemEntity.this.getX();
-				double y = FurnaceGolemEntity.this.getY();
-				double z = FurnaceGolemEntity.this.getZ();
+			public boolean m_8045_() {
+				double x = FurnaceGolemEntity.this.m_20185_();
+				double y = FurnaceGolemEntity.this.m_20186_();
+				double z = FurnaceGolemEntity.this.m_20189_();
 				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.level();
-				return super.canContinueToUse() && FurnaceGolemFuelConditionProcedure.execute(entity);
+				Level world = FurnaceGolemEntity.this.m_9236_();
+				return super.m_8045_() && FurnaceGolemFuelConditionProcedure.execute(entity);
 			}
 		});
 	}
 
 	@Override
-	public void tick() {
-		if(this.level().isClientSide()) {
-			idleAnimationState.animateWhen(this.entityData.get(DATA_cook_animtime) == 0 && this.entityData.get(DATA_fuel_amount) > 0, this.tickCount);
-			cookAnimationState.animateWhen(this.entityData.get(DATA_cook_animtime) > 0, this.tickCount);
+	public void m_8119_() {
+		if(this.m_9236_().m_5776_()) {
+			idleAnimationState.m_246184_(this.f_19804_.m_135370_(DATA_cook_animtime) == 0 && this.f_19804_.m_135370_(DATA_fuel_amount) > 0, this.f_19797_);
+			cookAnimationState.m_246184_(this.f_19804_.m_135370_(DATA_cook_animtime) > 0, this.f_19797_);
 		}
-		super.tick();
+		super.m_8119_();
 	}
 
 	@Override
-	public MobType getMobType() {
-		return MobType.UNDEFINED;
+	public MobType m_6336_() {
+		return MobType.f_21640_;
 	}
 
 	@Override
-	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
 	}
 
 	@Override
-	public SoundEvent getHurtSound(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource ds) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit"));
 	}
 
 	@Override
-	public SoundEvent getDeathSound() {
+	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
 	}
 
 	@Override
-	public void die(DamageSource source) {
-		super.die(source);
-		FurnaceGolemEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		FurnaceGolemEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override
-	public void addAdditionalSaveData(CompoundTag compound) {
-		super.addAdditionalSaveData(compound);
-		compound.putInt("Datacook_animtime", this.entityData.get(DATA_cook_animtime));
-		compound.putInt("Datacook_cooldown", this.entityData.get(DATA_cook_cooldown));
-		compound.putInt("Datafuel_amount", this.entityData.get(DATA_fuel_amount));
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("Datacook_animtime", this.f_19804_.m_135370_(DATA_cook_animtime));
+		compound.m_128405_("Datacook_cooldown", this.f_19804_.m_135370_(DATA_cook_cooldown));
+		compound.m_128405_("Datafuel_amount", this.f_19804_.m_135370_(DATA_fuel_amount));
 	}
 
 	@Override
-	public void readAdditionalSaveData(CompoundTag compound) {
-		super.readAdditionalSaveData(compound);
-		if (compound.contains("Datacook_animtime"))
-			this.entityData.set(DATA_cook_animtime, compound.getInt("Datacook_animtime"));
-		if (compound.contains("Datacook_cooldown"))
-			this.entityData.set(DATA_cook_cooldown, compound.getInt("Datacook_cooldown"));
-		if (compound.contains("Datafuel_amount"))
-			this.entityData.set(DATA_fuel_amount, compound.getInt("Datafuel_amount"));
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datacook_animtime"))
+			this.f_19804_.m_135381_(DATA_cook_animtime, compound.m_128451_("Datacook_animtime"));
+		if (compound.m_128441_("Datacook_cooldown"))
+			this.f_19804_.m_135381_(DATA_cook_cooldown, compound.m_128451_("Datacook_cooldown"));
+		if (compound.m_128441_("Datafuel_amount"))
+			this.f_19804_.m_135381_(DATA_fuel_amount, compound.m_128451_("Datafuel_amount"));
 	}
 
 	@Override
-	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.getItemInHand(hand);
-		ItemStack itemstack2 = this.getItemBySlot(EquipmentSlot.OFFHAND);
-		double x = this.getX();
-		double y = this.getY();
-		double z = this.getZ();
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		ItemStack itemstack2 = this.m_6844_(EquipmentSlot.OFFHAND);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
 		Entity entity = this;
-		Level world = this.level();
+		Level world = this.m_9236_();
 		FurnaceGolemRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
-		if (itemstack.isEmpty() && itemstack2.isEmpty())
+		if (itemstack.m_41619_() && itemstack2.m_41619_())
 			return InteractionResult.PASS;
 		return InteractionResult.SUCCESS;
 	}
 
 	@Override
-	public void baseTick() {
-		super.baseTick();
-		FurnaceGolemOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	public void m_6075_() {
+		super.m_6075_();
+		FurnaceGolemOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override
-	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
-		FurnaceGolemEntity retval = MutatedItemsModEntities.FURNACE_GOLEM.get().create(serverWorld);
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		FurnaceGolemEntity retval = MutatedItemsModEntities.FURNACE_GOLEM.get().m_20615_(serverWorld);
 		return retval;
 	}
 
@@ -342,12 +342,12 @@ public class FurnaceGolemEntity extends TamableAnimal {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.createMobAttributes();
-		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
-		builder = builder.add(Attributes.MAX_HEALTH, 25);
-		builder = builder.add(Attributes.ARMOR, 0);
-		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
-		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 25);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 }

@@ -44,7 +44,7 @@ public class TorchyOnEntityTickUpdateProcedure {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))
-								.findFirst().orElse(null) instanceof Player _owner)
+								.findFirst().<Entity>map(p -> p).orElse(null) instanceof Player _owner)
 							_toTame.m_21828_(_owner);
 					}
 				}

@@ -1,0 +1,57 @@
+package net.mcreator.mutateditems.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.mutateditems.client.animation.redstone_bugAnimation;
+import net.mcreator.mutateditems.entity.RedstoneBugEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelredstone_bug<T extends RedstoneBugEntity> extends HierarchicalModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mutated_items", "modelredstone_bug"), "main");
+	public final ModelPart all;
+	public final ModelPart body;
+	public final ModelPart head;
+
+	public Modelredstone_bug(ModelPart root) {
+		this.all = root.m_171324_("all");
+		this.body = this.all.m_171324_("body");
+		this.head = this.body.m_171324_("head");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		PartDefinition all = partdefinition.m_171599_("all", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		PartDefinition body = all.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -2.0F, -4.0F, 6.0F, 4.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -2.0F, 0.0F));
+		body.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.0F, -2.0F, -3.0F, 4.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, -4.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		all.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+		this.m_233381_(entity.idleAnimationState, redstone_bugAnimation.IDLE, ageInTicks);
+		this.m_233381_(entity.eatAnimationState, redstone_bugAnimation.EAT, ageInTicks);
+		this.m_267799_(redstone_bugAnimation.WALK, limbSwing, limbSwingAmount, 2.0F, 4.0F);
+	}
+
+	@Override
+	public ModelPart m_142109_() {
+		return all;
+	}
+}

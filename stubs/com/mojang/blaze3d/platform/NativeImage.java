@@ -1,0 +1,15 @@
+// Stand-in for the host's com.mojang.blaze3d.platform.NativeImage (stubs/, see README).
+package com.mojang.blaze3d.platform;
+
+public class NativeImage {
+	private final int width, height;
+
+	public NativeImage(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int m_85084_() {
+		return height;
+	}
+}

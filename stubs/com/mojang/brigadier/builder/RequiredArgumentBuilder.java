@@ -1,0 +1,34 @@
+// Stand-in for the host's com.mojang.brigadier.builder.RequiredArgumentBuilder (stubs/, see README).
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
+	private final String name;
+	private final ArgumentType<T> type;
+
+	private RequiredArgumentBuilder(String name, ArgumentType<T> type) {
+		this.name = name;
+		this.type = type;
+	}
+
+	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
+		return new RequiredArgumentBuilder<>(name, type);
+	}
+
+	@Override
+	protected RequiredArgumentBuilder<S, T> getThis() {
+		return this;
+	}
+
+	@Override
+	public Object accept(String word) throws CommandSyntaxException {
+		return type.parse(word);
+	}
+
+	@Override
+	public String name() {
+		return name;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host's mezz.jei.api.constants.VanillaTypes (stubs/, see README).
+package mezz.jei.api.constants;
+
+import mezz.jei.api.ingredients.IIngredientType;
+
+import net.minecraft.world.item.ItemStack;
+
+public final class VanillaTypes {
+	public static final IIngredientType<ItemStack> ITEM_STACK = new IIngredientType<>() {
+	};
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's net.minecraft.client.particle.SpriteSet (stubs/, see README).
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public interface SpriteSet {
+	TextureAtlasSprite m_5819_(int age, int lifetime);
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host's net.minecraft.core.Direction (stubs/, see README).
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static Direction m_122364_(double yRot) {
+		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's net.minecraft.core.particles.ParticleType (stubs/, see README).
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	public final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+}

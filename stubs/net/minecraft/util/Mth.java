@@ -1,0 +1,29 @@
+// Stand-in for the host's net.minecraft.util.Mth (stubs/, see README).
+package net.minecraft.util;
+
+public class Mth {
+	/** A random whole number from min to max, both included. */
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
+
+	public static float m_14179_(float delta, float a, float b) {
+		return a + delta * (b - a);
+	}
+
+	public static double m_14139_(double delta, double a, double b) {
+		return a + delta * (b - a);
+	}
+
+	public static float m_14036_(float v, float min, float max) {
+		return v < min ? min : Math.min(v, max);
+	}
+
+	public static float m_14031_(float f) {
+		return (float) Math.sin(f);
+	}
+
+	public static float m_14089_(float f) {
+		return (float) Math.cos(f);
+	}
+}

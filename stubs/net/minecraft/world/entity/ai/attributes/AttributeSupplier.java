@@ -1,0 +1,44 @@
+// Stand-in for the host's net.minecraft.world.entity.ai.attributes.AttributeSupplier (stubs/, see README).
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = Map.copyOf(values);
+	}
+
+	public boolean m_22245_(Attribute attribute) {
+		return values.containsKey(attribute);
+	}
+
+	public double m_22253_(Attribute attribute) {
+		if (!values.containsKey(attribute))
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return values.get(attribute);
+	}
+
+	public static Builder m_22244_() {
+		return new Builder();
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
+		public Builder m_22266_(Attribute attribute) {
+			return m_22268_(attribute, attribute.m_22082_());
+		}
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(values);
+		}
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for the host's net.minecraft.world.entity.ai.goal.MeleeAttackGoal (stubs/, see README).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+/** Runs at the target and hits it when within reach, once every 20 ticks. */
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob f_25540_;
+	private final double speed;
+	private int ticksUntilNextAttack;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followingTargetEvenIfNotSeen) {
+		this.f_25540_ = mob;
+		this.speed = speed;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		LivingEntity target = f_25540_.m_5448_();
+		return target != null && target.m_6084_();
+	}
+
+	@Override
+	public void m_8056_() {
+		f_25540_.m_21573_().m_26519_(f_25540_.m_5448_(), speed);
+		ticksUntilNextAttack = 0;
+	}
+
+	@Override
+	public void m_8041_() {
+		f_25540_.m_21573_().m_26573_();
+	}
+
+	@Override
+	public void m_8037_() {
+		LivingEntity target = f_25540_.m_5448_();
+		if (target == null)
+			return;
+		f_25540_.m_21573_().m_26519_(target, speed);
+		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
+		if (ticksUntilNextAttack <= 0 && f_25540_.m_20280_(target) <= m_6639_(target)) {
+			ticksUntilNextAttack = 20;
+			f_25540_.m_7327_(target);
+		}
+	}
+
+	protected double m_6639_(LivingEntity target) {
+		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
+	}
+}

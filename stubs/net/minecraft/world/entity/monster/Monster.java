@@ -1,0 +1,18 @@
+// Stand-in for the host's net.minecraft.world.entity.monster.Monster (stubs/, see README).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public SoundSource m_5720_() {
+		return SoundSource.HOSTILE;
+	}
+}

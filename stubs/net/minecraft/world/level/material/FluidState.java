@@ -1,0 +1,24 @@
+// Stand-in for the host's net.minecraft.world.level.material.FluidState (stubs/, see README).
+package net.minecraft.world.level.material;
+
+public class FluidState {
+	private final Fluid fluid;
+	private final boolean source;
+
+	public FluidState(Fluid fluid, boolean source) {
+		this.fluid = fluid;
+		this.source = source;
+	}
+
+	public Fluid m_76152_() {
+		return fluid;
+	}
+
+	public boolean m_76170_() {
+		return source;
+	}
+
+	public boolean m_76178_() {
+		return fluid == Fluids.f_76191_;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host's net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent (stubs/, see README).
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.event.IModBusEvent;
+
+/** Common setup; work enqueued here runs once the event has been handled by every listener. */
+public class FMLCommonSetupEvent extends Event implements IModBusEvent {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		work.add(runnable);
+		return CompletableFuture.completedFuture(null);
+	}
+
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+	}
+}
