@@ -3,6 +3,13 @@ package standin;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,6 +24,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -26,6 +34,7 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemDisplayContext;
@@ -33,6 +42,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.joml.Matrix4f;
 
 /** The client side of the stand-in host: what the client events registered, and rendering into recorded draws. */
@@ -144,7 +154,27 @@ public class ClientHost {
 		ParticleEngine.SpriteParticleRegistration registration = PARTICLES.get(type);
 		if (registration == null)
 			throw new IllegalStateException("No particle provider registered");
-		TextureAtlasSprite sprite = new TextureAtlasSprite(new SpriteContents(new ResourceLocation("minecraft:missingno")));
-		return registration.m_107419_((age, lifetime) -> sprite).m_6966_((ParticleOptions) type, level, x, y, z, 0, 0, 0);
+		List<TextureAtlasSprite> sprites = new ArrayList<>();
+		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		try (InputStream in = ClientHost.class.getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")) {
+			if (in == null)
+				throw new IllegalStateException("No particle definition for " + id);
+			for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
+				sprites.add(new TextureAtlasSprite(new SpriteContents(new ResourceLocation(texture.getAsString()))));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		SpriteSet set = new SpriteSet() {
+			@Override
+			public TextureAtlasSprite m_5819_(int age, int lifetime) {
+				return sprites.get(age * (sprites.size() - 1) / Math.max(lifetime, 1));
+			}
+
+			@Override
+			public TextureAtlasSprite m_213979_(RandomSource random) {
+				return sprites.get(random.m_188503_(sprites.size()));
+			}
+		};
+		return registration.m_107419_(set).m_6966_((ParticleOptions) type, level, x, y, z, 0, 0, 0);
 	}
 }

@@ -10,6 +10,7 @@ public abstract class Particle {
 	protected boolean f_107220_;
 	protected int f_107224_, f_107225_;
 	protected float f_107226_;
+	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -36,6 +37,11 @@ public abstract class Particle {
 		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;
 		f_107214_ += f_107217_;
+	}
+
+	protected void m_107250_(float width, float height) {
+		this.f_107221_ = width;
+		this.f_107222_ = height;
 	}
 
 	public void m_107274_() {

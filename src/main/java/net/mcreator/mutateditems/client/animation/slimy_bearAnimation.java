@@ -11,11 +11,11 @@ public class slimy_bearAnimation {
 					"body",
 					new AnimationChannel(
 							AnimationChannel.Targets.f_232252_,
-							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0F, 1.0F, 1.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(0.2F, KeyframeAnimations.m_253004_(1.2f, 0.8f, 1.2f), AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(0.36F, KeyframeAnimations.m_253004_(1.2f, 0.8f, 1.2f), AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(0.64F, KeyframeAnimations.m_253004_(0.9f, 1.2f, 0.9f), AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(0.8F, KeyframeAnimations.m_253004_(1.0F, 1.0F, 1.0F), AnimationChannel.Interpolations.f_232230_)
+							new Keyframe(0.8F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232230_)
 					)
 			)
 			.m_232282_();
