@@ -1,0 +1,80 @@
+package net.mcreator.mutateditems;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.api.distmarker.Dist;
+import standin.ClientHost;
+import standin.Host;
+
+/** Boots the stand-in host with the mod once (as a client, so both sides load) and gives each test a new server level. */
+public abstract class ModTestBase {
+	protected MinecraftServer server;
+	protected ServerLevel level;
+
+	@BeforeEach
+	void startServer() throws IOException {
+		Host.load(Dist.CLIENT);
+		server = Host.startServer(Files.createTempDirectory("world").toFile());
+		level = server.m_129783_();
+	}
+
+	/** A stone floor whose top is at y = 0. */
+	protected void floor() {
+		for (int x = -12; x <= 12; x++)
+			for (int z = -12; z <= 12; z++)
+				level.m_46597_(new BlockPos(x, -1, z), Blocks.f_50069_.m_49966_());
+	}
+
+	/** Brought as a spawn egg brings it: made from its registered type, initial spawn run, added to the level. */
+	protected <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
+		T entity = type.m_262496_(level, BlockPos.m_274561_(x, y, z), MobSpawnType.SPAWN_EGG);
+		entity.m_6034_(x, y, z);
+		return entity;
+	}
+
+	protected ServerPlayer player(double x, double y, double z) {
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_6034_(x, y, z);
+		level.m_7967_(player);
+		return player;
+	}
+
+	protected void rightClick(ServerPlayer player, Entity target, ItemStack inHand) {
+		player.m_21008_(InteractionHand.MAIN_HAND, inHand);
+		player.m_36157_(target, InteractionHand.MAIN_HAND);
+	}
+
+	protected void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tickServer();
+	}
+
+	/** A fresh entity of the type in the client's level, to be rendered once after the given set-up. */
+	protected static <T extends Entity> T clientEntity(EntityType<T> type) {
+		return type.m_20615_(clientLevel());
+	}
+
+	protected static ClientLevel clientLevel() {
+		return Minecraft.m_91087_().f_91073_;
+	}
+
+	protected static List<String> textures(Entity entity) {
+		return ClientHost.render(entity).stream().map(d -> d.texture.toString()).toList();
+	}
+}
