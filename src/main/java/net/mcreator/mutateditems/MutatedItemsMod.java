@@ -9,12 +9,17 @@ import net.mcreator.mutateditems.init.MutatedItemsModItems;
 import net.mcreator.mutateditems.init.MutatedItemsModParticleTypes;
 import net.mcreator.mutateditems.init.MutatedItemsModSounds;
 import net.mcreator.mutateditems.init.MutatedItemsModTabs;
+import net.mcreator.mutateditems.jei_recipes.ItemMutationRecipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod("mutated_items")
 public class MutatedItemsMod {
@@ -30,6 +35,12 @@ public class MutatedItemsMod {
 		MutatedItemsModEntities.REGISTRY.register(bus);
 		MutatedItemsModTabs.REGISTRY.register(bus);
 		MutatedItemsModParticleTypes.REGISTRY.register(bus);
+		DeferredRegister<RecipeType<?>> recipeTypes = DeferredRegister.create(ForgeRegistries.RECIPE_TYPES, MODID);
+		recipeTypes.register(ItemMutationRecipe.Type.ID, () -> ItemMutationRecipe.Type.INSTANCE);
+		recipeTypes.register(bus);
+		DeferredRegister<RecipeSerializer<?>> recipeSerializers = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, MODID);
+		recipeSerializers.register(ItemMutationRecipe.Type.ID, () -> ItemMutationRecipe.Serializer.INSTANCE);
+		recipeSerializers.register(bus);
 	}
 
 	/** Runs the work once that many server ticks have passed. */

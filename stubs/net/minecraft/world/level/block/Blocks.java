@@ -10,7 +10,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla blocks the mod names, plus stone to stand on; each solid one has its block item. */
+/** The vanilla blocks the mod names, plus stone to stand on and the furnace its recipes name; each has its block item but air and water. */
 public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_280170_()), false);
 	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_()), true);
@@ -23,6 +23,7 @@ public class Blocks {
 	public static final Block f_50088_ = register("redstone_wire", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()), true);
 	public static final Block f_50081_ = register("torch", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()), true);
 	public static final Block f_50752_ = register("glass", new Block(BlockBehaviour.Properties.m_284310_()), true);
+	public static final Block f_50094_ = register("furnace", new Block(BlockBehaviour.Properties.m_284310_()), true);
 	public static final Block f_50041_ = wool("white");
 	public static final Block f_50042_ = wool("orange");
 	public static final Block f_50096_ = wool("magenta");
