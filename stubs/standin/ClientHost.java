@@ -121,6 +121,8 @@ public class ClientHost {
 	public static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> PARTICLES = new LinkedHashMap<>();
 	public static final List<Draw> DRAWS = new ArrayList<>();
 	public static final List<ItemDraw> ITEM_DRAWS = new ArrayList<>();
+	/** The radius of each shadow cast. */
+	public static final List<Float> SHADOWS = new ArrayList<>();
 	/** The packed light render(Entity) draws with (sky 15, block 0). */
 	public static int light = 15 << 20;
 	public static Draw current;
@@ -140,6 +142,7 @@ public class ClientHost {
 	public static List<Draw> render(Entity entity) {
 		DRAWS.clear();
 		ITEM_DRAWS.clear();
+		SHADOWS.clear();
 		EntityRendererProvider provider = RENDERERS.get(entity.m_6095_());
 		if (provider == null)
 			throw new IllegalStateException("No renderer registered for " + entity.m_6095_());

@@ -355,8 +355,10 @@ public abstract class Entity {
 	public void m_20090_() {
 		if (vehicle != null && vehicle.m_213877_())
 			m_8127_();
-		if (vehicle != null)
+		if (vehicle != null) {
+			deltaMovement = Vec3.f_82478_;
 			vehicle.m_7332_(this);
+		}
 	}
 
 	// saving

@@ -34,6 +34,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new java.util.LinkedHashMap<>();
 	private float health;
 	private boolean dead;
+	private float lastHurt;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
 	private LivingEntity lastHurtMob;
@@ -85,25 +86,30 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// hurt and death
-	/** Takes the damage unless a recent hit (half of the 20-tick pause) still protects it; at 0 health it dies. */
+	/** Takes the damage unless a recent hit (half of the 20-tick pause) or fire immunity against fire protects it; within the pause a bigger
+	 * blow deals only what exceeds the last (no sound); at 0 health it dies. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || dead || health <= 0 || f_19802_ > 10)
+		boolean fresh = f_19802_ <= 10;
+		if (m_9236_().m_5776_() || dead || health <= 0 || !fresh && amount <= lastHurt || m_5825_() && source.m_276093_(net.minecraft.world.damagesource.DamageTypes.f_268631_))
 			return false;
-		f_19802_ = 20;
+		float dealt = fresh ? amount : amount - lastHurt;
+		lastHurt = amount;
+		if (fresh)
+			f_19802_ = 20;
 		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
 			lastHurtByMobTimestamp = f_19797_;
 			attacker.lastHurtMob = this;
 			attacker.lastHurtMobTimestamp = attacker.f_19797_;
 		}
-		m_21153_(health - amount);
+		m_21153_(health - dealt);
 		if (health <= 0) {
 			SoundEvent death = m_5592_();
-			if (death != null)
+			if (death != null && fresh)
 				m_5496_(death, 1, 1);
 			m_6667_(source);
-		} else {
+		} else if (fresh) {
 			SoundEvent hurt = m_7975_(source);
 			if (hurt != null)
 				m_5496_(hurt, 1, 1);

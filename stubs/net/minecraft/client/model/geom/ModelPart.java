@@ -114,8 +114,14 @@ public class ModelPart {
 				Vector4f p = pose.matrix().transform(new Vector4f((c.x - c.grow + dx * (c.w + 2 * c.grow)) / 16.0F, (c.y - c.grow + dy * (c.h + 2 * c.grow)) / 16.0F,
 						(c.z - c.grow + dz * (c.d + 2 * c.grow)) / 16.0F, 1));
 				float u = (c.u + dz * c.d + dx * c.w) / c.texWidth, v = (c.v + dz * c.d + dy * c.h) / c.texHeight;
-				consumer.m_5483_(p.x, p.y, p.z).m_6122_((int) (r * 255), (int) (g * 255), (int) (b * 255), (int) (a * 255)).m_7421_(u, v).m_7122_(overlay & 0xFFFF, overlay >> 16 & 0xFFFF)
-						.m_7120_(light & 0xFFFF, light >> 16 & 0xFFFF).m_5601_(0, 1, 0).m_5752_();
+				// unchained, as the host's vertex(...) does: a wrapping consumer sees every element
+				consumer.m_5483_(p.x, p.y, p.z);
+				consumer.m_6122_((int) (r * 255), (int) (g * 255), (int) (b * 255), (int) (a * 255));
+				consumer.m_7421_(u, v);
+				consumer.m_7122_(overlay & 0xFFFF, overlay >> 16 & 0xFFFF);
+				consumer.m_7120_(light & 0xFFFF, light >> 16 & 0xFFFF);
+				consumer.m_5601_(0, 1, 0);
+				consumer.m_5752_();
 			}
 		}
 		for (ModelPart child : children.values())

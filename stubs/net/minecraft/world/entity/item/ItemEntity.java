@@ -36,6 +36,8 @@ public class ItemEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (item.m_41619_())
+			m_146870_();
 		if (pickupDelay > 0)
 			pickupDelay--;
 		m_20334_(m_20184_().f_82479_ * 0.98, m_20096_() ? 0 : m_20184_().f_82480_ - 0.04, m_20184_().f_82481_ * 0.98);

@@ -5,13 +5,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.block.Block;
 
-/** Walks to the nearest block of a kind within 8 blocks (and the vertical range) and removes it on arrival. */
+/** Walks to the nearest block of a kind within 8 blocks (and the vertical range) and removes it after a while there. */
 public class RemoveBlockGoal extends Goal {
 	private final Block block;
 	private final PathfinderMob mob;
 	private final double speed;
 	private final int verticalRange;
 	private BlockPos target;
+	private int ticksReached;
 
 	public RemoveBlockGoal(Block block, PathfinderMob mob, double speed, int verticalRange) {
 		this.block = block;
@@ -40,11 +41,18 @@ public class RemoveBlockGoal extends Goal {
 	}
 
 	@Override
+	public void m_8056_() {
+		ticksReached = 0;
+	}
+
+	/** Walks into the block; once there, removes it after 60 ticks. */
+	@Override
 	public void m_8037_() {
-		if (dist(target) <= 1)
+		mob.m_21573_().m_26519_(target.m_123341_() + 0.5, target.m_123342_(), target.m_123343_() + 0.5, speed);
+		if (dist(target) > 1)
+			ticksReached = 0;
+		else if (++ticksReached > 60)
 			mob.m_9236_().m_46961_(target, false);
-		else
-			mob.m_21573_().m_26519_(target.m_123341_() + 0.5, target.m_123342_(), target.m_123343_() + 0.5, speed);
 	}
 
 	private double dist(BlockPos p) {

@@ -12,6 +12,7 @@ public class PathNavigation {
 	private Vec3 target;
 	private Entity targetEntity;
 	private double speed;
+	private Vec3 walk = Vec3.f_82478_;
 
 	public PathNavigation(Mob mob) {
 		this.mob = mob;
@@ -44,8 +45,10 @@ public class PathNavigation {
 	}
 
 	public void m_7638_() {
-		if (target == null)
+		if (target == null) {
+			walk = Vec3.f_82478_;
 			return;
+		}
 		if (targetEntity != null)
 			target = targetEntity.m_20182_();
 		Vec3 to = new Vec3(target.f_82479_ - mob.m_20185_(), 0, target.f_82481_ - mob.m_20189_());
@@ -53,7 +56,10 @@ public class PathNavigation {
 		Vec3 move = to.m_82553_() <= step ? to : to.m_82541_().m_82490_(step);
 		if (to.m_82553_() <= step && targetEntity == null)
 			target = null;
-		mob.m_20334_(move.f_82479_, mob.m_20184_().f_82480_, move.f_82481_);
+		// the step replaces what is left (after friction 0.6) of the last step; motion from elsewhere stays
+		Vec3 m = mob.m_20184_();
+		mob.m_20334_(m.f_82479_ - walk.f_82479_ * 0.6 + move.f_82479_, m.f_82480_, m.f_82481_ - walk.f_82481_ * 0.6 + move.f_82481_);
+		walk = move;
 		mob.m_146922_((float) Math.toDegrees(Math.atan2(-move.f_82479_, move.f_82481_)));
 	}
 }
