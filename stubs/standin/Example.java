@@ -16,6 +16,7 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		Host.load(Dist.DEDICATED_SERVER);
 		File world = Files.createTempDirectory("world").toFile();
+		world.deleteOnExit();
 		MinecraftServer server = Host.startServer(world);
 		for (int i = 0; i < 20; i++)
 			server.tickServer();

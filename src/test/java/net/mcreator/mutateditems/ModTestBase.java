@@ -1,10 +1,10 @@
 package net.mcreator.mutateditems;
 
-import java.io.IOException;
-import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.io.TempDir;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -24,13 +24,15 @@ import standin.Host;
 
 /** Boots the stand-in host with the mod once (as a client, so both sides load) and gives each test a new server level. */
 public abstract class ModTestBase {
+	@TempDir
+	protected Path worldFolder;
 	protected MinecraftServer server;
 	protected ServerLevel level;
 
 	@BeforeEach
-	void startServer() throws IOException {
+	void startServer() {
 		Host.load(Dist.CLIENT);
-		server = Host.startServer(Files.createTempDirectory("world").toFile());
+		server = Host.startServer(worldFolder.toFile());
 		level = server.m_129783_();
 	}
 
