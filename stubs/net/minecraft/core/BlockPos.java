@@ -14,15 +14,7 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(m_123341_() + x, m_123342_() + y, m_123343_() + z);
 	}
 
-	public BlockPos m_7494_() {
-		return m_7918_(0, 1, 0);
-	}
-
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
-	}
-
-	public BlockPos m_121945_(Direction d) {
-		return m_7918_(d.x, d.y, d.z);
 	}
 }

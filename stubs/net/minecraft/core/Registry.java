@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /** A registry as the level's registry access gives it. */
@@ -18,9 +17,5 @@ public class Registry<T> {
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + key.registry() + ": " + key.m_135782_());
 		return new Holder<>(key, value);
-	}
-
-	public T m_7745_(ResourceLocation id) {
-		return entries.getValue(id);
 	}
 }

@@ -65,16 +65,8 @@ public class CompoundTag implements Tag, java.io.Serializable {
 		return tag;
 	}
 
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
-	}
-
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	public java.util.Set<String> m_128431_() {

@@ -31,10 +31,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return java.util.List.of(overworld);
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}
@@ -58,9 +54,9 @@ public class MinecraftServer {
 	/** One server tick: Forge's tick start, the level's tick, Forge's tick end. */
 	public void tickServer() {
 		tickCount++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	/** Writes the world's saved data. */

@@ -18,17 +18,13 @@ import net.minecraftforge.registries.IForgeRegistry;
  * (data/ns/tags/kind/path.json), and, for the vanilla tags the mod names, from a small table.
  */
 public record TagKey<T>(IForgeRegistry<T> registry, String kind, ResourceLocation f_203868_) {
-	public ResourceLocation m_203449_() {
-		return f_203868_;
-	}
-
-	public boolean m_203656_(T value) {
+	public boolean contains(T value) {
 		ResourceLocation key = registry.getKey(value);
 		return key != null && members().contains(key.toString());
 	}
 
 	private Set<String> members() {
-		Set<String> ids = new HashSet<>(VanillaTags.of(f_203868_.toString()));
+		Set<String> ids = new HashSet<>(f_203868_.toString().equals("minecraft:replaceable") ? Set.of("minecraft:air", "minecraft:water") : Set.of());
 		String file = "/data/" + f_203868_.m_135827_() + "/tags/" + kind + "/" + f_203868_.m_135815_() + ".json";
 		try (InputStream in = TagKey.class.getResourceAsStream(file)) {
 			if (in != null)
@@ -38,11 +34,5 @@ public record TagKey<T>(IForgeRegistry<T> registry, String kind, ResourceLocatio
 			throw new RuntimeException(ex);
 		}
 		return ids;
-	}
-
-	static class VanillaTags {
-		static Set<String> of(String tag) {
-			return tag.equals("minecraft:replaceable") ? Set.of("minecraft:air", "minecraft:water") : Set.of();
-		}
 	}
 }

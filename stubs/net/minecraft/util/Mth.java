@@ -10,20 +10,4 @@ public class Mth {
 	public static float m_14179_(float delta, float a, float b) {
 		return a + delta * (b - a);
 	}
-
-	public static double m_14139_(double delta, double a, double b) {
-		return a + delta * (b - a);
-	}
-
-	public static float m_14036_(float v, float min, float max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
-	public static float m_14031_(float f) {
-		return (float) Math.sin(f);
-	}
-
-	public static float m_14089_(float f) {
-		return (float) Math.cos(f);
-	}
 }

@@ -10,10 +10,6 @@ public class SimpleContainer {
 		this.items = items;
 	}
 
-	public int m_6643_() {
-		return items.length;
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < items.length ? items[slot] : ItemStack.f_41583_;
 	}

@@ -17,10 +17,6 @@ public class FluidStack {
 		return fluid;
 	}
 
-	public int getAmount() {
-		return amount;
-	}
-
 	public boolean isEmpty() {
 		return fluid == Fluids.f_76191_ || amount <= 0;
 	}

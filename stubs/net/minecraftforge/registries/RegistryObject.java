@@ -27,8 +27,4 @@ public class RegistryObject<T> implements Supplier<T> {
 	public ResourceLocation getId() {
 		return id;
 	}
-
-	public boolean isPresent() {
-		return registry.containsKey(id);
-	}
 }

@@ -22,8 +22,4 @@ public abstract class TextureSheetParticle extends Particle {
 	protected void m_108335_(SpriteSet sprites) {
 		m_108337_(sprites.m_213979_(net.minecraft.util.RandomSource.m_216327_()));
 	}
-
-	public void m_108339_(SpriteSet sprites) {
-		m_108337_(sprites.m_5819_(f_107224_, f_107225_));
-	}
 }

@@ -35,8 +35,4 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return causing;
 	}
-
-	public String m_19385_() {
-		return type.m_203334_().f_268677_();
-	}
 }

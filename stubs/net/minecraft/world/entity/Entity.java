@@ -175,16 +175,8 @@ public abstract class Entity {
 		return m_20275_(e.x, e.y, e.z);
 	}
 
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
-	}
-
 	public boolean m_20096_() {
 		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public void m_274367_(float step) {
@@ -193,10 +185,6 @@ public abstract class Entity {
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public boolean m_6144_() {
@@ -225,7 +213,7 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		removed = true;
-		m_20153_();
+		m_8127_();
 		for (Entity p : List.copyOf(passengers))
 			p.m_8127_();
 	}
@@ -289,10 +277,6 @@ public abstract class Entity {
 		}
 	}
 
-	protected void m_20153_() {
-		m_8127_();
-	}
-
 	public Entity m_20202_() {
 		return vehicle;
 	}
@@ -303,10 +287,6 @@ public abstract class Entity {
 
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
-	}
-
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
 	}
 
 	/** Places a passenger on top of this entity. */
@@ -330,7 +310,7 @@ public abstract class Entity {
 	}
 
 	/** Moves by the entity's motion; falls onto the top of solid blocks. */
-	public void m_6478_() {
+	public void move() {
 		Vec3 m = deltaMovement;
 		double ny = y + m.f_82480_;
 		BlockPos below = BlockPos.m_274561_(x + m.f_82479_, ny - 1.0E-3, z + m.f_82481_);
@@ -352,7 +332,7 @@ public abstract class Entity {
 	protected void m_7355_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
 	}
 
-	public void m_20090_() {
+	public void rideTick() {
 		if (vehicle != null && vehicle.m_213877_())
 			m_8127_();
 		if (vehicle != null) {

@@ -27,19 +27,17 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
 		this.factory = factory;
 		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
-		this.clientFactory = clientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory, MobCategory category, float width, float height) {
-		EntityType<T> type = new EntityType<>(factory, category, width, height, false, null);
+		EntityType<T> type = new EntityType<>(factory, category, width, height, false);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), type);
 		return type;
 	}
@@ -56,17 +54,8 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	/** Makes the entity a client would make from the server's spawn message. */
-	public T customClientSpawn(PlayMessages.SpawnEntity message, Level level) {
-		return clientFactory != null ? clientFactory.apply(message, level) : m_20615_(level);
 	}
 
 	/** As a spawn egg brings a mob: made, placed at the block's centre, its initial spawn run, then added. */
@@ -95,7 +84,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
 		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -130,12 +118,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune, clientFactory);
+			return new EntityType<>(factory, category, width, height, fireImmune);
 		}
 	}
 }

@@ -12,10 +12,6 @@ public enum EquipmentSlot {
 		this.index = index;
 	}
 
-	public Type m_20743_() {
-		return type;
-	}
-
 	public static EquipmentSlot m_20744_(Type type, int index) {
 		for (EquipmentSlot s : values())
 			if (s.type == type && s.index == index)

@@ -67,11 +67,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -143,11 +138,6 @@ public abstract class LivingEntity extends Entity {
 
 	public int m_21215_() {
 		return lastHurtMobTimestamp;
-	}
-
-	public void m_6703_(LivingEntity mob) {
-		lastHurtByMob = mob;
-		lastHurtByMobTimestamp = f_19797_;
 	}
 
 	public SoundEvent m_7975_(DamageSource source) {
@@ -232,10 +222,10 @@ public abstract class LivingEntity extends Entity {
 	/** One step of the entity's own movement: its motion, then gravity and friction. */
 	public void m_8107_() {
 		if (m_20159_()) {
-			m_20090_();
+			rideTick();
 			return;
 		}
-		m_6478_();
+		move();
 		Vec3 m = m_20184_();
 		m_20334_(m.f_82479_ * 0.6, m_20096_() ? 0 : (m.f_82480_ - 0.08) * 0.98, m.f_82481_ * 0.6);
 	}

@@ -61,24 +61,12 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		persistenceRequired = true;
 	}
 
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	public int m_213860_() {
-		return f_21364_;
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {

@@ -27,10 +27,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));

@@ -63,7 +63,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_204117_(TagKey<Item> tag) {
-		return tag.m_203656_(m_41720_());
+		return tag.contains(m_41720_());
 	}
 
 	public CompoundTag m_41783_() {
@@ -74,10 +74,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	/** Enchantments are kept in the stack's tag as id -> level. */

@@ -50,14 +50,6 @@ public class Vec3 {
 		return l < 1.0E-4 ? f_82478_ : m_82490_(1 / l);
 	}
 
-	public double m_82557_(Vec3 v) {
-		return m_82546_(v).m_82553_() * m_82546_(v).m_82553_();
-	}
-
-	public double m_82554_(Vec3 v) {
-		return m_82546_(v).m_82553_();
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3 v && v.f_82479_ == f_82479_ && v.f_82480_ == f_82480_ && v.f_82481_ == f_82481_;

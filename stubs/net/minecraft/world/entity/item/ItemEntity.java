@@ -41,7 +41,7 @@ public class ItemEntity extends Entity {
 		if (pickupDelay > 0)
 			pickupDelay--;
 		m_20334_(m_20184_().f_82479_ * 0.98, m_20096_() ? 0 : m_20184_().f_82480_ - 0.04, m_20184_().f_82481_ * 0.98);
-		m_6478_();
+		move();
 	}
 
 	@Override

@@ -50,8 +50,4 @@ public class Inventory {
 	public void m_6596_() {
 		changes++;
 	}
-
-	public int m_36072_() {
-		return changes;
-	}
 }

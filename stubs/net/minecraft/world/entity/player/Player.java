@@ -62,12 +62,4 @@ public class Player extends LivingEntity {
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
 		return entity instanceof Mob mob ? mob.m_6096_(this, hand) : InteractionResult.PASS;
 	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
-	public void m_6756_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
-	}
 }

@@ -31,10 +31,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	public void m_36781_(double damage) {
-		this.baseDamage = damage;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

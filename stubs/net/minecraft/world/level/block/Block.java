@@ -69,10 +69,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
-	public static BlockState m_49803_(int id) {
-		return STATE_IDS.get(id);
-	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.get(this);

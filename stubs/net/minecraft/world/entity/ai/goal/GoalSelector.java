@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Stream;
 
 /** Runs goals by priority: a running goal stops when it can't continue, an idle one starts when it can be used. */
 public class GoalSelector {
@@ -29,9 +28,5 @@ public class GoalSelector {
 		for (WrappedGoal g : goals)
 			if (g.running)
 				g.m_26015_().m_8037_();
-	}
-
-	public Stream<WrappedGoal> m_25386_() {
-		return goals.stream().filter(WrappedGoal::m_7620_);
 	}
 }

@@ -25,25 +25,5 @@ public abstract class BlockBehaviour {
 			replaceable = true;
 			return this;
 		}
-
-		public Properties m_60978_(float strength) {
-			return this;
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
-
-		public Properties m_60918_(Object soundType) {
-			return this;
-		}
-
-		public Properties m_60955_() {
-			return this;
-		}
-
-		public Properties m_60966_() {
-			return this;
-		}
 	}
 }

@@ -35,7 +35,7 @@ public class BlockState {
 	}
 
 	public boolean m_204336_(TagKey<Block> tag) {
-		return tag.m_203656_(block);
+		return tag.contains(block);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -43,10 +43,6 @@ public class BlockState {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + block);
 		return (T) values.get(property);
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
