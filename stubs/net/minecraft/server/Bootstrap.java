@@ -21,7 +21,7 @@ public class Bootstrap {
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(s), SoundEvent.m_262824_(new ResourceLocation(s)));
 		for (Class<?> c : new Class<?>[]{net.minecraft.world.item.Items.class, net.minecraft.world.level.block.Blocks.class, net.minecraft.world.entity.EntityType.class,
 				net.minecraft.world.damagesource.DamageTypes.class, net.minecraft.world.effect.MobEffects.class, net.minecraft.world.item.enchantment.Enchantments.class,
-				net.minecraft.world.item.alchemy.Potions.class, net.minecraft.world.item.crafting.RecipeType.class})
+				net.minecraft.world.item.alchemy.Potions.class, net.minecraft.world.item.crafting.RecipeType.class, net.minecraft.world.item.CreativeModeTabs.class})
 			try {
 				Class.forName(c.getName(), true, c.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -9,12 +9,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mutateditems.init.MutatedItemsModParticleTypes;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -44,12 +44,13 @@ class MutatedItemsModTest extends ModTestBase {
 
 	@Test
 	void spawnEggsGoIntoTheSpawnEggsTabOnly() {
-		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues()) {
-			long eggs = tab.m_261235_().stream().filter(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135827_().equals(MutatedItemsMod.MODID)).count();
-			boolean spawnEggs = ResourceKey.m_135785_(Registries.f_279569_, ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab)).equals(CreativeModeTabs.f_256731_);
-			assertEquals(spawnEggs ? 16 : 0, eggs);
-			assertTrue(tab.m_261235_().stream().allMatch(s -> s.m_41720_() instanceof SpawnEggItem));
-		}
+		List<Item> eggs = ours(ForgeRegistries.ITEMS).stream().map(ForgeRegistries.ITEMS::getValue).filter(i -> i instanceof SpawnEggItem).toList();
+		CreativeModeTab spawnEggsTab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(CreativeModeTabs.f_256731_.m_135782_());
+		assertEquals(16, eggs.size());
+		assertEquals(eggs, spawnEggsTab.m_261235_().stream().map(ItemStack::m_41720_).toList());
+		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues())
+			if (tab != spawnEggsTab)
+				assertTrue(tab.m_261235_().stream().noneMatch(s -> eggs.contains(s.m_41720_())));
 	}
 
 	@Test
