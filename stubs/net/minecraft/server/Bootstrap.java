@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Bootstrap {
 	private static final String[] SOUNDS = {"block.anvil.place", "block.bamboo_wood.break", "block.brewing_stand.brew", "block.enchantment_table.use", "block.grass.break", "block.grass.fall", "block.metal.break", "block.metal.hit",
 			"block.netherite_block.break", "block.netherite_block.hit", "block.netherite_block.step", "block.sculk_sensor.break", "block.sculk_sensor.place", "block.stone.break", "block.stone.hit", "block.wood.place",
-			"entity.blaze.shoot", "entity.drowned.ambient_water", "entity.drowned.hurt_water", "entity.enderman.teleport", "entity.generic.extinguish_fire", "entity.item.pickup", "entity.player.attack.strong", "entity.player.burp",
+			"entity.blaze.shoot", "entity.drowned.ambient_water", "entity.drowned.hurt_water", "entity.enderman.teleport", "entity.generic.extinguish_fire", "entity.item.pickup", "entity.player.attack.strong", "entity.player.burp", "entity.sheep.shear",
 			"entity.slime.death_small", "entity.slime.hurt_small", "entity.slime.squish", "entity.strider.eat", "entity.zombie.converted_to_drowned", "item.firecharge.use", "item.flintandsteel.use"};
 	private static boolean done;
 

@@ -10,6 +10,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.animal.Sheep;
 import net.minecraft.world.entity.animal.SnowGolem;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -34,6 +35,21 @@ public class EntityType<T extends Entity> {
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
+	}
+
+	static {
+		// the mobs the spawning hutch summons by name, as plain monsters of their sizes
+		monster("zombie", 0.6F, 1.95F);
+		monster("skeleton", 0.6F, 1.99F);
+		monster("cave_spider", 0.7F, 0.5F);
+		monster("magma_cube", 2.04F, 2.04F);
+		monster("blaze", 0.6F, 1.8F);
+		monster("creeper", 0.6F, 1.7F);
+	}
+
+	private static void monster(String name, float width, float height) {
+		EntityType.<Monster>vanilla(name, (type, level) -> new Monster(type, level) {
+		}, MobCategory.MONSTER, width, height);
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory, MobCategory category, float width, float height) {

@@ -94,7 +94,7 @@ class CursedTomeTest extends ModTestBase {
 		assertEquals(1, weapons().size());
 		CursedWeaponEntity weapon = weapons().get(0);
 		assertSame(tome, weapon.m_19749_());
-		assertTrue(weapon.m_20184_().f_82479_ > 1);
+		assertTrue(weapon.m_20184_().m_82553_() > 1);
 		assertEquals(24, get(tome, CursedTomeEntity.DATA_shoot_cooldown));
 	}
 

@@ -63,7 +63,7 @@ class DragonBreathManTest extends ModTestBase {
 	void attackCycle() {
 		DragonBreathManEntity man = man();
 		ServerPlayer target = player(1.7, 0, 0.5);
-		ServerPlayer bystander = player(-1.0, 0, 0.5);
+		ServerPlayer bystander = player(2.9, 0, 0.5);
 		ServerPlayer flying = player(0.5, 1.8, -0.5);
 		tick(2);
 		assertEquals(0, get(man, DragonBreathManEntity.DATA_attack_cooldown));
@@ -104,6 +104,10 @@ class DragonBreathManTest extends ModTestBase {
 		assertEquals(20, player.m_21223_());
 		tick(1);
 		assertEquals(0, get(man, DragonBreathManEntity.DATA_spawn_animtime));
+		// the ungated ranged goal took the controls while the melee goal waited, and one of the same priority can't take them back
+		assertEquals(20, player.m_21223_());
+		tick(3);
+		assertEquals(6, get(man, DragonBreathManEntity.DATA_attack_animtime));
 		assertEquals(12, player.m_21223_());
 	}
 

@@ -57,8 +57,8 @@ class EchoDespoilerTest extends ModTestBase {
 		assertEquals(0, sounds("minecraft:entity.player.attack.strong"));
 		tick(1);
 		assertEquals(11, get(despoiler, EchoDespoilerEntity.DATA_punch_animtime));
-		// its ranged goal's null projectile (4) landed a tick before; within the pause the punch tops that up to its 7
-		assertEquals(20 - 7, player.m_21223_());
+		// its melee goal's blow (7) landed on the third tick, the punch 20 ticks later deals its own 7
+		assertEquals(20 - 7 - 7, player.m_21223_());
 		assertEquals(0.1, player.m_20186_(), 1e-9);
 		assertEquals(0.1, Math.hypot(player.m_20185_() - 1.4, player.m_20189_()), 1e-9);
 		assertEquals(1, sounds("minecraft:entity.player.attack.strong"));
@@ -71,12 +71,13 @@ class EchoDespoilerTest extends ModTestBase {
 		floor();
 		EchoDespoilerEntity despoiler = despoiler(0);
 		ServerPlayer player = player(1.4, 0, 0);
-		player.f_36078_ = 10;
+		player.f_36078_ = 6;
 		tick(23);
-		assertEquals(2 * 24, get(despoiler, EchoDespoilerEntity.DATA_experience));
-		String xp = "xp add " + player.m_20149_() + " -32 points";
-		assertEquals(List.of(xp, xp), server.m_129892_().performed.stream().map(p -> p.command()).toList());
-		assertEquals(List.of(4, 4, 4, 4), orbs(0));
+		// ceil(6 * 0.2) = 2 rounds at first, but 32 points take level 6 down to 4 and ceil(4 * 0.2) = 1 ends the drain
+		assertEquals(4, player.f_36078_);
+		assertEquals(24, get(despoiler, EchoDespoilerEntity.DATA_experience));
+		assertEquals(List.of("xp add " + player.m_20149_() + " -32 points"), server.m_129892_().performed.stream().map(p -> p.command()).toList());
+		assertEquals(List.of(2, 2, 2, 2), orbs(despoiler.m_20185_()));
 	}
 
 	@Test

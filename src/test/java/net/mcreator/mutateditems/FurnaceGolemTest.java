@@ -187,6 +187,22 @@ class FurnaceGolemTest extends ModTestBase {
 	}
 
 	@Test
+	void strollStopsWhenPutOut() {
+		FurnaceGolemEntity g = golem(0);
+		ServerPlayer p = player(2, 0, 0);
+		rightClick(p, g, stack(Items.f_42413_, 1));
+		for (int i = 0; i < 2000 && g.m_21573_().m_26571_(); i++)
+			tick(1);
+		assertFalse(g.m_21573_().m_26571_());
+		rightClick(p, g, stack(Items.f_42447_, 1));
+		tick(1);
+		assertTrue(g.m_21573_().m_26571_());
+		double x = g.m_20185_(), z = g.m_20189_();
+		tick(20);
+		assertEquals(0, Math.hypot(g.m_20185_() - x, g.m_20189_() - z), 0.5);
+	}
+
+	@Test
 	void targetsItsAttackerOnlyWhileFuelled() {
 		FurnaceGolemEntity g = golem(0);
 		ServerPlayer p = player(2, 0, 0), q = player(-2, 0, 0);

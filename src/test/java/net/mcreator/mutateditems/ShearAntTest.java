@@ -99,6 +99,7 @@ class ShearAntTest extends ModTestBase {
 		assertEquals(28, get(red, ShearAntEntity.DATA_shear_animtime));
 		assertTrue(redSheep.m_29875_() && blackSheep.m_29875_());
 		assertEquals(List.of(Blocks.f_50108_.m_5456_(), Blocks.f_50109_.m_5456_()), drops());
+		assertEquals(4, level.sounds.stream().filter(s -> s.sound().m_11660_().toString().equals("minecraft:entity.sheep.shear")).count());
 		tick(28);
 		assertTrue(red.m_20159_());
 		tick(1);
@@ -194,7 +195,12 @@ class ShearAntTest extends ModTestBase {
 		ShearAntEntity ant = clientEntity(MutatedItemsModEntities.SHEAR_ANT.get());
 		clientLevel().m_7967_(sheep);
 		clientLevel().m_7967_(ant);
+		ant.f_20883_ = 10;
+		ant.f_20885_ = 40;
+		ant.m_146926_(15);
 		assertEquals(List.of("mutated_items:textures/entities/shear_ant.png"), textures(ant));
+		assertEquals(Math.toRadians(30), ClientHost.DRAWS.get(0).root.find("head").f_104204_, 1e-4);
+		assertEquals(Math.toRadians(15), ClientHost.DRAWS.get(0).root.find("head").f_104203_, 1e-4);
 		ant.m_20329_(sheep);
 		ant.m_20088_().m_135381_(ShearAntEntity.DATA_shear_cooldown, 1);
 		ant.m_20088_().m_135381_(ShearAntEntity.DATA_shear_animtime, 40);

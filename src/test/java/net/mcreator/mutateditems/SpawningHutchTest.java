@@ -24,12 +24,14 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.ClientHost;
 
 /** Spawning hutch: takes a tag item into its off hand, turns it into a mob to hold, and summons that mob now and then. */
@@ -137,6 +139,7 @@ class SpawningHutchTest extends ModTestBase {
 			for (int z = -40; z <= 40; z++)
 				level.m_46597_(new BlockPos(x, -1, z), Blocks.f_50069_.m_49966_());
 		SpawningHutchEntity h = hutch(0.5, 0.5);
+		h.m_21557_(true);
 		click(player(0.5, 0, 2.5), h, new ItemStack(Items.f_42500_));
 		tick(543);
 		assertEquals(500, data(h).get(3));
@@ -150,6 +153,14 @@ class SpawningHutchTest extends ModTestBase {
 			assertEquals(List.of("summon minecraft:skeleton", 0.5, h.m_20186_()), List.of(s.command(), at.f_82479_ - Math.floor(at.f_82479_), at.f_82480_));
 			assertTrue(Math.abs(at.f_82479_ - h.m_20185_()) <= 4.8 && Math.abs(at.f_82481_ - h.m_20189_()) <= 4.8);
 		}
+		// each summon brings a skeleton to its spot; the hutch counts them, so after a second round (4 to 6) no third follows
+		assertEquals(summons.stream().map(s -> s.source().m_81371_()).toList(),
+				level.entities().stream().filter(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("minecraft:skeleton")).map(Entity::m_20182_).toList());
+		tick(1000);
+		int summoned = summons().size();
+		assertTrue(summoned >= 4 && summoned <= 6);
+		tick(600);
+		assertEquals(summoned, summons().size());
 	}
 
 	@Test

@@ -35,17 +35,18 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return OverlayTexture.pack((int) (whiteOverlayProgress * 15.0F), entity.f_19802_ > 10 || entity.m_21224_() ? 3 : 10);
 	}
 
-	/** Sets the model up at the entity's age and walk, draws it with its texture, then each layer. */
+	/** Sets the model up at the entity's age, walk and head turn (head yaw less body yaw, wrapped to -180..180; pitch), draws it with its texture, then each layer. */
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light) {
 		float ageInTicks = entity.f_19797_ + partialTicks;
 		float limbSwing = entity.f_267362_.m_267756_(), limbSwingAmount = Math.min(entity.f_267362_.m_267731_(), 1.0F);
+		float netHeadYaw = ((entity.f_20885_ - entity.f_20883_) % 360 + 540) % 360 - 180, headPitch = entity.m_146909_();
 		poseStack.m_85836_();
 		f_115290_.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-		f_115290_.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, 0, 0);
+		f_115290_.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		f_115290_.m_7695_(poseStack, buffers.m_6299_(RenderType.m_110458_(m_5478_(entity))), light, m_115338_(entity, 0), 1, 1, 1, 1);
 		for (RenderLayer<T, M> layer : f_115291_)
-			layer.m_6494_(poseStack, buffers, light, entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, 0, 0);
+			layer.m_6494_(poseStack, buffers, light, entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch);
 		poseStack.m_85849_();
 		super.m_7392_(entity, yaw, partialTicks, poseStack, buffers, light);
 	}

@@ -15,6 +15,7 @@ import net.minecraft.world.level.Level;
 /** A player: its hands are its inventory's selected slot and off-hand slot. */
 public class Player extends LivingEntity {
 	public int f_36078_;
+	private float experienceProgress;
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
@@ -61,5 +62,23 @@ public class Player extends LivingEntity {
 	/** The player's right click on an entity. */
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
 		return entity instanceof Mob mob ? mob.m_6096_(this, hand) : InteractionResult.PASS;
+	}
+
+	/** Adds (or, when negative, takes) experience points: the level rises or falls by the points each level needs. */
+	public void giveExperiencePoints(int points) {
+		float held = experienceProgress * pointsToNextLevel() + points;
+		while (held < 0 && f_36078_ > 0) {
+			f_36078_--;
+			held += pointsToNextLevel();
+		}
+		while (held >= pointsToNextLevel()) {
+			held -= pointsToNextLevel();
+			f_36078_++;
+		}
+		experienceProgress = Math.max(held, 0) / pointsToNextLevel();
+	}
+
+	private int pointsToNextLevel() {
+		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host's net.minecraft.world.entity.ai.goal.FloatGoal (stubs/, see README).
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.Mob;
 
 /** Swims up while in water. */
@@ -9,6 +11,7 @@ public class FloatGoal extends Goal {
 
 	public FloatGoal(Mob mob) {
 		this.mob = mob;
+		setFlags(EnumSet.of(Flag.JUMP));
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 // Stand-in for the host's net.minecraft.world.entity.ai.goal.FollowOwnerGoal (stubs/, see README).
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 
@@ -16,6 +18,7 @@ public class FollowOwnerGoal extends Goal {
 		this.speed = speed;
 		this.startDistance = startDistance;
 		this.stopDistance = stopDistance;
+		setFlags(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 
 	@Override

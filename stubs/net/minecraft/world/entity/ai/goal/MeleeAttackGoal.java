@@ -1,6 +1,8 @@
 // Stand-in for the host's net.minecraft.world.entity.ai.goal.MeleeAttackGoal (stubs/, see README).
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
@@ -13,6 +15,7 @@ public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
 		this.speed = speed;
+		setFlags(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 
 	@Override

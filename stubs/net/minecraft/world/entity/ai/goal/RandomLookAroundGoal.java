@@ -1,6 +1,8 @@
 // Stand-in for the host's net.minecraft.world.entity.ai.goal.RandomLookAroundGoal (stubs/, see README).
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.Mob;
 
 /** Now and then turns its head to a random side for a short while. */
@@ -10,6 +12,7 @@ public class RandomLookAroundGoal extends Goal {
 
 	public RandomLookAroundGoal(Mob mob) {
 		this.mob = mob;
+		setFlags(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 // Stand-in for the host's net.minecraft.world.entity.ai.goal.RangedAttackGoal (stubs/, see README).
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
@@ -20,6 +22,7 @@ public class RangedAttackGoal extends Goal {
 		this.speed = speed;
 		this.interval = interval;
 		this.radius = radius;
+		setFlags(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 // Stand-in for the host's net.minecraft.world.entity.ai.goal.RemoveBlockGoal (stubs/, see README).
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.block.Block;
@@ -19,6 +21,7 @@ public class RemoveBlockGoal extends Goal {
 		this.mob = mob;
 		this.speed = speed;
 		this.verticalRange = verticalRange;
+		setFlags(EnumSet.of(Flag.MOVE, Flag.JUMP));
 	}
 
 	@Override

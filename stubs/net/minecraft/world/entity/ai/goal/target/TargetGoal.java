@@ -1,6 +1,8 @@
 // Stand-in for the host's net.minecraft.world.entity.ai.goal.target.TargetGoal (stubs/, see README).
 package net.minecraft.world.entity.ai.goal.target;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -13,6 +15,7 @@ public abstract class TargetGoal extends Goal {
 
 	protected TargetGoal(Mob mob) {
 		this.f_26135_ = mob;
+		setFlags(EnumSet.of(Flag.TARGET));
 	}
 
 	@Override
