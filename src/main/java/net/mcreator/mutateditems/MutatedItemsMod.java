@@ -45,9 +45,7 @@ public class MutatedItemsMod {
 
 	/** Runs the work once that many server ticks have passed. */
 	public static void queueServerWork(int ticks, Runnable work) {
-		synchronized (serverWork) {
-			serverWork.add(new QueuedWork(work, ticks));
-		}
+		serverWork.add(new QueuedWork(work, ticks));
 	}
 
 	@SubscribeEvent
@@ -55,14 +53,12 @@ public class MutatedItemsMod {
 		if (event.phase != TickEvent.Phase.END)
 			return;
 		List<Runnable> due = new ArrayList<>();
-		synchronized (serverWork) {
-			serverWork.removeIf(entry -> {
-				if (--entry.ticksLeft > 0)
-					return false;
-				due.add(entry.work);
-				return true;
-			});
-		}
+		serverWork.removeIf(entry -> {
+			if (--entry.ticksLeft > 0)
+				return false;
+			due.add(entry.work);
+			return true;
+		});
 		due.forEach(Runnable::run);
 	}
 

@@ -93,7 +93,6 @@ public class CauldronBudEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22284_, 2);
 		builder = builder.m_22268_(Attributes.f_22281_, 5);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_(Attributes.f_22278_, 0.6);
 		return builder;
 	}
 }

@@ -35,12 +35,8 @@ public class MutatedItemsModVariables {
 			this.m_77762_();
 		}
 
-		static MapVariables clientSide = new MapVariables();
-
 		public static MapVariables get(LevelAccessor world) {
-			if (world.m_7654_() != null)
-				return world.m_7654_().m_129783_().m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, DATA_NAME);
-			return clientSide;
+			return world.m_7654_().m_129783_().m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, DATA_NAME);
 		}
 	}
 }
