@@ -11,11 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mutateditems.entity.CauldronBudEntity;
 import net.mcreator.mutateditems.init.MutatedItemsModEntities;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.phys.Vec3;
 import standin.ClientHost;
@@ -30,10 +26,6 @@ class CauldronBudTest extends ModTestBase {
 
 	private static float maxV(ClientHost.Draw draw) {
 		return (float) draw.uvs.stream().mapToDouble(uv -> uv[1]).max().orElse(-1);
-	}
-
-	private DamageSource source(ResourceKey<DamageType> type) {
-		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type));
 	}
 
 	@Test

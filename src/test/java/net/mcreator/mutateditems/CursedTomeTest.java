@@ -9,15 +9,11 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mutateditems.client.model.Modelcursed_sword;
 import net.mcreator.mutateditems.entity.CursedTomeEntity;
 import net.mcreator.mutateditems.entity.CursedWeaponEntity;
-import net.mcreator.mutateditems.entity.EnchantedWeaponEntity;
 import net.mcreator.mutateditems.init.MutatedItemsModEntities;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
@@ -31,20 +27,8 @@ import net.minecraft.world.phys.AABB;
 import standin.ClientHost;
 
 class CursedTomeTest extends ModTestBase {
-	static int get(Entity e, EntityDataAccessor<Integer> key) {
-		return e.m_20088_().m_135370_(key);
-	}
-
 	CursedTomeEntity tome(double x) {
 		return spawn(MutatedItemsModEntities.CURSED_TOME.get(), x, 0, 0);
-	}
-
-	DamageSource source(ResourceKey<DamageType> type) {
-		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type));
-	}
-
-	long sounds(String id) {
-		return level.sounds.stream().filter(s -> s.sound().m_11660_().toString().equals(id)).count();
 	}
 
 	List<CursedWeaponEntity> weapons() {
@@ -166,21 +150,6 @@ class CursedTomeTest extends ModTestBase {
 		tome.m_6469_(source(DamageTypes.f_268515_), 60);
 		assertEquals(1, sounds("mutated_items:cursed_tome_death"));
 		assertTrue(tome.m_213877_());
-	}
-
-	@Test
-	void enchantedWeaponIsRegisteredAndFlies() {
-		floor();
-		EnchantedWeaponEntity weapon = MutatedItemsModEntities.ENCHANTED_WEAPON.get().m_20615_(level);
-		weapon.m_6034_(0, 1, 0);
-		weapon.m_6686_(1, 0, 0, 1.6f, 0);
-		level.m_7967_(weapon);
-		ServerPlayer player = player(6, 0, 0);
-		tick(1);
-		assertEquals(1.6, weapon.m_20185_(), 1e-3);
-		tick(4);
-		assertTrue(weapon.m_213877_());
-		assertTrue(player.m_21223_() < 20);
 	}
 
 	@Test

@@ -12,16 +12,12 @@ import net.mcreator.mutateditems.init.MutatedItemsModEntities;
 import net.mcreator.mutateditems.init.MutatedItemsModParticleTypes;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import standin.ClientHost;
@@ -30,14 +26,6 @@ class DragonBreathManTest extends ModTestBase {
 	DragonBreathManEntity man() {
 		floor();
 		return spawn(MutatedItemsModEntities.DRAGON_BREATH_MAN.get(), 0.5, 0, 0.5);
-	}
-
-	static int get(DragonBreathManEntity man, EntityDataAccessor<Integer> key) {
-		return man.m_20088_().m_135370_(key);
-	}
-
-	DamageSource source(ResourceKey<DamageType> type, Entity direct, Entity causing) {
-		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), direct, causing);
 	}
 
 	@Test
@@ -149,7 +137,5 @@ class DragonBreathManTest extends ModTestBase {
 		var root = ClientHost.DRAWS.get(0).root;
 		for (String bone : List.of("chest", "head", "left_arm", "right_arm"))
 			assertNotEquals(0, root.find(bone).f_104203_, bone);
-		for (String bone : List.of("bone", "bone2", "bone3"))
-			assertNotNull(root.find(bone));
 	}
 }

@@ -8,34 +8,16 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mutateditems.entity.EchoDespoilerEntity;
 import net.mcreator.mutateditems.init.MutatedItemsModEntities;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.phys.AABB;
 import standin.ClientHost;
 
 class EchoDespoilerTest extends ModTestBase {
-	static int get(Entity e, EntityDataAccessor<Integer> key) {
-		return e.m_20088_().m_135370_(key);
-	}
-
 	EchoDespoilerEntity despoiler(double x) {
 		return spawn(MutatedItemsModEntities.ECHO_DESPOILER.get(), x, 0, 0);
-	}
-
-	DamageSource source(ResourceKey<DamageType> type) {
-		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type));
-	}
-
-	long sounds(String id) {
-		return level.sounds.stream().filter(s -> s.sound().m_11660_().toString().equals(id)).count();
 	}
 
 	List<Integer> orbs(double x) {

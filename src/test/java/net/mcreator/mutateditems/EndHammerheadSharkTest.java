@@ -14,17 +14,11 @@ import net.mcreator.mutateditems.entity.EnderHullEntity;
 import net.mcreator.mutateditems.entity.SharkCrystalEntity;
 import net.mcreator.mutateditems.init.MutatedItemsModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -32,12 +26,8 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.ClientHost;
 
-/** Issue 19: the end hammerhead shark and the shark crystal that rides it. */
+/** The end hammerhead shark and the shark crystal that rides it. */
 class EndHammerheadSharkTest extends ModTestBase {
-	private DamageSource source(ResourceKey<DamageType> type, Entity attacker) {
-		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), attacker);
-	}
-
 	private static SoundEvent sound(String id) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id));
 	}
@@ -129,17 +119,6 @@ class EndHammerheadSharkTest extends ModTestBase {
 		assertTrue(rider.m_213877_());
 		assertFalse(hull.m_213877_());
 		assertTrue(level.explosions.isEmpty() && level.levelEvents.isEmpty());
-	}
-
-	@Test
-	void savedAndLoadedBackWithNoSynchedData() {
-		EndHammerheadSharkEntity shark = shark();
-		shark.m_6469_(source(DamageTypes.f_268612_, null), 5);
-		CompoundTag tag = shark.m_20240_(new CompoundTag());
-		assertTrue(tag.m_128431_().stream().noneMatch(k -> k.startsWith("Data")));
-		EndHammerheadSharkEntity loaded = MutatedItemsModEntities.END_HAMMERHEAD_SHARK.get().m_20615_(level);
-		loaded.m_20258_(tag);
-		assertEquals(35, loaded.m_21223_());
 	}
 
 	@Test

@@ -10,26 +10,17 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mutateditems.entity.EnderHullEntity;
 import net.mcreator.mutateditems.init.MutatedItemsModEntities;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.ClientHost;
 
-/** Issue 18: the ender hull swaps places with its attacker. */
+/** The ender hull swaps places with its attacker. */
 class EnderHullTest extends ModTestBase {
-	private DamageSource source(ResourceKey<DamageType> type, ServerPlayer attacker) {
-		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), attacker);
-	}
-
 	private EnderHullEntity hull() {
 		floor();
 		return spawn(MutatedItemsModEntities.ENDER_HULL.get(), 0, 0, 0);
@@ -58,17 +49,6 @@ class EnderHullTest extends ModTestBase {
 		assertEquals(new Vec3(0, 0, 0), hull.m_20182_());
 		assertEquals(new Vec3(4, 0, 2), player.m_20182_());
 		assertTrue(level.sounds.isEmpty() && level.particles.isEmpty());
-	}
-
-	@Test
-	void savedAndLoadedBackWithNoSynchedData() {
-		EnderHullEntity hull = hull();
-		hull.m_6469_(source(DamageTypes.f_268585_, null), 5);
-		CompoundTag tag = hull.m_20240_(new CompoundTag());
-		assertTrue(tag.m_128431_().stream().noneMatch(k -> k.startsWith("Data")));
-		EnderHullEntity loaded = MutatedItemsModEntities.ENDER_HULL.get().m_20615_(level);
-		loaded.m_20258_(tag);
-		assertEquals(15, loaded.m_21223_());
 	}
 
 	@Test

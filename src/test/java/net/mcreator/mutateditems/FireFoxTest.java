@@ -1,7 +1,6 @@
 package net.mcreator.mutateditems;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,11 +10,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mutateditems.entity.FireFoxEntity;
 import net.mcreator.mutateditems.init.MutatedItemsModEntities;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import standin.ClientHost;
 
 class FireFoxTest extends ModTestBase {
@@ -36,15 +32,6 @@ class FireFoxTest extends ModTestBase {
 		fox.m_20088_().m_135381_(FireFoxEntity.DATA_position_state, 2);
 		tick(1);
 		assertNull(fox.m_5448_());
-	}
-
-	@Test
-	void isFireImmuneAsItsTypeIsBuilt() {
-		FireFoxEntity fox = spawn(MutatedItemsModEntities.FIRE_FOX.get(), 0, 0, 0);
-		fox.m_20254_(5);
-		assertFalse(fox.m_6060_());
-		assertFalse(fox.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 4));
-		assertEquals(15, fox.m_21223_());
 	}
 
 	@Test

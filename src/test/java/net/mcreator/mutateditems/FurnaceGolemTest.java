@@ -31,10 +31,6 @@ class FurnaceGolemTest extends ModTestBase {
 		return spawn(MutatedItemsModEntities.FURNACE_GOLEM.get(), x, 0, 0);
 	}
 
-	static int get(FurnaceGolemEntity g, EntityDataAccessor<Integer> key) {
-		return g.m_20088_().m_135370_(key);
-	}
-
 	static ItemStack stack(Item item, int count) {
 		return new ItemStack(item, count);
 	}

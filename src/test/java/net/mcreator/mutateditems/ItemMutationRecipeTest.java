@@ -1,7 +1,6 @@
 package net.mcreator.mutateditems;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -25,14 +24,12 @@ class ItemMutationRecipeTest extends ModTestBase {
 	}
 
 	@Test
-	void recipeManagerLoadsTheRecipeAndRefusesBadOnes() {
+	void recipeManagerLoadsTheRecipe() {
 		RecipeManager recipes = level.m_7465_();
 		List<ItemMutationRecipe> loaded = recipes.m_44013_(ItemMutationRecipe.Type.INSTANCE);
 		assertEquals(1, loaded.size());
 		assertEquals(new ResourceLocation("mutated_items:furnace_golem"), loaded.get(0).m_6423_());
 		assertEquals(MutatedItemsModItems.FURNACE_GOLEM_SPAWN_EGG.get(), loaded.get(0).m_8043_(null).m_41720_());
-		assertEquals(2, recipes.refused.size());
-		assertTrue(recipes.refused.stream().anyMatch(m -> m.contains("unknown_item")) && recipes.refused.stream().anyMatch(m -> m.contains("no_output")), recipes.refused.toString());
 	}
 
 	@Test

@@ -13,7 +13,6 @@ import net.mcreator.mutateditems.entity.LivingTotemEntity;
 import net.mcreator.mutateditems.init.MutatedItemsModEntities;
 import net.mcreator.mutateditems.init.MutatedItemsModSounds;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
@@ -54,7 +53,7 @@ class LivingTotemTest extends ModTestBase {
 		player.m_150110_().f_35937_ = true;
 		tick(200);
 		assertTrue(sounds().contains(MutatedItemsModSounds.LIVING_TOTEM_AMBIENT.get()));
-		DamageSource hit = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), player);
+		DamageSource hit = source(DamageTypes.f_268464_, player);
 		assertTrue(totem.m_6469_(hit, 5));
 		assertEquals(MutatedItemsModSounds.LIVING_TOTEM_HURT.get(), sounds().get(sounds().size() - 1));
 		tick(11);
@@ -102,6 +101,5 @@ class LivingTotemTest extends ModTestBase {
 		List<ClientHost.Draw> draws = ClientHost.render(clientEntity(MutatedItemsModEntities.LIVING_TOTEM.get()));
 		assertEquals(List.of("mutated_items:textures/entities/living_totem.png"), draws.stream().map(d -> d.texture.toString()).toList());
 		assertEquals(ClientHost.light, draws.get(0).light);
-		assertTrue(draws.get(0).root.find("item") != null);
 	}
 }

@@ -9,10 +9,15 @@ import org.junit.jupiter.api.io.TempDir;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
@@ -65,6 +70,29 @@ public abstract class ModTestBase {
 	protected void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tickServer();
+	}
+
+	/** The entity's synched value under that key. */
+	protected static int get(Entity entity, EntityDataAccessor<Integer> key) {
+		return entity.m_20088_().m_135370_(key);
+	}
+
+	/** Damage of that type: with no attacker, with one, or with a direct and a causing entity. */
+	protected DamageSource source(ResourceKey<DamageType> type) {
+		return source(type, null);
+	}
+
+	protected DamageSource source(ResourceKey<DamageType> type, Entity attacker) {
+		return source(type, attacker, attacker);
+	}
+
+	protected DamageSource source(ResourceKey<DamageType> type, Entity direct, Entity causing) {
+		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), direct, causing);
+	}
+
+	/** How many times the sound of that id was played. */
+	protected long sounds(String id) {
+		return level.sounds.stream().filter(s -> s.sound().m_11660_().toString().equals(id)).count();
 	}
 
 	/** A fresh entity of the type in the client's level, to be rendered once after the given set-up. */

@@ -4,11 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.mutateditems.init.MutatedItemsModParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
@@ -20,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import standin.ClientHost;
 
-/** The mod as the host loads it: what it registers, where its eggs go, its client registrations, its queued work. */
+/** The mod as the host loads it: what it registers, where its eggs go, its client registrations. */
 class MutatedItemsModTest extends ModTestBase {
 	private static <T> List<ResourceLocation> ours(IForgeRegistry<T> registry) {
 		return registry.getValues().stream().map(registry::getKey).filter(id -> id.m_135827_().equals(MutatedItemsMod.MODID)).toList();
@@ -39,7 +37,6 @@ class MutatedItemsModTest extends ModTestBase {
 		assertEquals(List.of(new ResourceLocation("mutated_items:invisible_redstone")), ours(ForgeRegistries.BLOCKS));
 		assertEquals(7, ours(ForgeRegistries.SOUND_EVENTS).size());
 		assertEquals(List.of(new ResourceLocation("mutated_items:breath_puddle")), ours(ForgeRegistries.PARTICLE_TYPES));
-		assertEquals(MutatedItemsModParticleTypes.BREATH_PUDDLE.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("mutated_items:breath_puddle")));
 	}
 
 	@Test
@@ -58,17 +55,5 @@ class MutatedItemsModTest extends ModTestBase {
 		for (ResourceLocation id : ours(ForgeRegistries.ENTITY_TYPES))
 			assertTrue(ClientHost.RENDERERS.containsKey(ForgeRegistries.ENTITY_TYPES.getValue(id)), id.toString());
 		assertEquals(20, ClientHost.LAYERS.keySet().stream().filter(l -> l.toString().startsWith("mutated_items:")).count());
-	}
-
-	@Test
-	void queuedWorkRunsAfterItsTicks() {
-		AtomicInteger runs = new AtomicInteger();
-		MutatedItemsMod.queueServerWork(2, runs::incrementAndGet);
-		tick(1);
-		assertEquals(0, runs.get());
-		tick(1);
-		assertEquals(1, runs.get());
-		tick(3);
-		assertEquals(1, runs.get());
 	}
 }

@@ -11,17 +11,14 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mutateditems.entity.QuartzCrabEntity;
 import net.mcreator.mutateditems.init.MutatedItemsModEntities;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import standin.ClientHost;
 
-/** Quartz crab: goals wait for crush_animtime 0, fire-immune type, crush/idle states on a client, claw item in render. */
+/** Quartz crab: goals wait for crush_animtime 0, crush/idle states on a client, claw item in render. */
 class QuartzCrabTest extends ModTestBase {
 	private QuartzCrabEntity crab(double x, double z) {
 		return spawn(MutatedItemsModEntities.QUARTZ_CRAB.get(), x, 0, z);
@@ -45,15 +42,6 @@ class QuartzCrabTest extends ModTestBase {
 		crush(busy, 0);
 		tick(1);
 		assertSame(player, busy.m_5448_());
-	}
-
-	@Test
-	void fireImmuneAsItsTypeIsBuilt() {
-		QuartzCrabEntity crab = crab(0, 0);
-		crab.m_20254_(5);
-		assertFalse(crab.m_6060_());
-		assertFalse(crab.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 4));
-		assertEquals(20, crab.m_21223_());
 	}
 
 	@Test

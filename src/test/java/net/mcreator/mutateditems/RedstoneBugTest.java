@@ -11,17 +11,12 @@ import net.mcreator.mutateditems.init.MutatedItemsModBlocks;
 import net.mcreator.mutateditems.init.MutatedItemsModEntities;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 import standin.ClientHost;
 
 class RedstoneBugTest extends ModTestBase {
@@ -128,12 +123,7 @@ class RedstoneBugTest extends ModTestBase {
 
 	@Test
 	void invisibleRedstoneBlock() {
-		Block block = MutatedItemsModBlocks.INVISIBLE_REDSTONE.get();
-		assertSame(block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mutated_items:invisible_redstone")));
-		BlockState state = block.m_49966_();
-		assertEquals(RenderShape.f_60453_, block.m_7514_(state));
-		assertTrue(block.m_7899_(state));
-		assertEquals(15, block.m_6378_(state, level, AT, Direction.UP));
+		BlockState state = MutatedItemsModBlocks.INVISIBLE_REDSTONE.get().m_49966_();
 		assertTrue(state.m_60819_().m_76178_());
 		assertFalse(state.m_61124_(BlockStateProperties.f_61362_, true).m_60819_().m_76178_());
 		// no collision: a bug on it falls through

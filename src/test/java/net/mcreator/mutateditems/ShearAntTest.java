@@ -9,15 +9,10 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mutateditems.entity.ShearAntEntity;
 import net.mcreator.mutateditems.init.MutatedItemsModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Sheep;
 import net.minecraft.world.entity.animal.SnowGolem;
@@ -37,14 +32,6 @@ class ShearAntTest extends ModTestBase {
 		sheep.m_29855_(color);
 		sheep.m_29878_(sheared);
 		return sheep;
-	}
-
-	private static int get(ShearAntEntity ant, EntityDataAccessor<Integer> key) {
-		return ant.m_20088_().m_135370_(key);
-	}
-
-	private DamageSource source(ResourceKey<DamageType> type, Entity attacker) {
-		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), attacker);
 	}
 
 	private List<Item> drops() {

@@ -13,13 +13,11 @@ import net.mcreator.mutateditems.entity.SlimyBearEntity;
 import net.mcreator.mutateditems.entity.StrawDummyEntity;
 import net.mcreator.mutateditems.init.MutatedItemsModEntities;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -36,10 +34,6 @@ class StrawDummyTest extends ModTestBase {
 
 	static int anim(StrawDummyEntity d) {
 		return d.m_20088_().m_135370_(StrawDummyEntity.DATA_hit_animtime);
-	}
-
-	DamageSource source(ResourceKey<DamageType> type, Entity by) {
-		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), by);
 	}
 
 	/** Hits (0 damage) up to n times; true once either of the dummy's hands changed. */

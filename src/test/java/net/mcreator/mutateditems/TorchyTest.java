@@ -12,12 +12,8 @@ import net.mcreator.mutateditems.entity.NullPrEntity;
 import net.mcreator.mutateditems.entity.TorchyEntity;
 import net.mcreator.mutateditems.init.MutatedItemsModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -29,14 +25,6 @@ import standin.ClientHost;
 
 /** Torchy: tamed by the nearest player, strikes its owner's target and turns into a torch in the dark; its null projectile. */
 class TorchyTest extends ModTestBase {
-	private DamageSource damage(ResourceKey<DamageType> type, Entity attacker) {
-		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), attacker);
-	}
-
-	private int data(TorchyEntity t, net.minecraft.network.syncher.EntityDataAccessor<Integer> key) {
-		return t.m_20088_().m_135370_(key);
-	}
-
 	private Sheep sheep;
 	private ServerPlayer owner;
 
@@ -50,7 +38,7 @@ class TorchyTest extends ModTestBase {
 
 	/** The owner hits the sheep; after the next tick it is the torchy's target. */
 	private void ownerHitsTheSheep(TorchyEntity torchy) {
-		sheep.m_6469_(damage(DamageTypes.f_268464_, owner), 1);
+		sheep.m_6469_(source(DamageTypes.f_268464_, owner), 1);
 		tick(1);
 		assertEquals(owner.m_20148_(), torchy.m_21805_());
 		assertEquals(sheep, torchy.m_5448_());
@@ -74,13 +62,13 @@ class TorchyTest extends ModTestBase {
 		floor();
 		level.m_8615_(18000);
 		TorchyEntity torchy = torchyBesideASheep();
-		assertEquals(30, data(torchy, TorchyEntity.DATA_action_cooldown));
+		assertEquals(30, get(torchy, TorchyEntity.DATA_action_cooldown));
 		ownerHitsTheSheep(torchy);
-		assertEquals(24, data(torchy, TorchyEntity.DATA_action_animtime));
-		assertEquals(0, data(torchy, TorchyEntity.DATA_action_cooldown));
+		assertEquals(24, get(torchy, TorchyEntity.DATA_action_animtime));
+		assertEquals(0, get(torchy, TorchyEntity.DATA_action_cooldown));
 		tick(13);
-		assertEquals(11, data(torchy, TorchyEntity.DATA_action_animtime));
-		assertEquals(13, data(torchy, TorchyEntity.DATA_action_cooldown));
+		assertEquals(11, get(torchy, TorchyEntity.DATA_action_animtime));
+		assertEquals(13, get(torchy, TorchyEntity.DATA_action_cooldown));
 		float health = sheep.m_21223_();
 		tick(1);
 		assertEquals(health - 1, sheep.m_21223_());
@@ -102,11 +90,11 @@ class TorchyTest extends ModTestBase {
 		level.m_8615_(1000);
 		TorchyEntity torchy = torchyBesideASheep();
 		tick(3);
-		assertEquals(30, data(torchy, TorchyEntity.DATA_action_cooldown));
-		assertEquals(0, data(torchy, TorchyEntity.DATA_action_animtime));
+		assertEquals(30, get(torchy, TorchyEntity.DATA_action_cooldown));
+		assertEquals(0, get(torchy, TorchyEntity.DATA_action_animtime));
 		ownerHitsTheSheep(torchy);
 		tick(1);
-		assertEquals(24, data(torchy, TorchyEntity.DATA_action_animtime));
+		assertEquals(24, get(torchy, TorchyEntity.DATA_action_animtime));
 		float health = sheep.m_21223_();
 		tick(14);
 		assertEquals(health - 1, sheep.m_21223_());
@@ -126,10 +114,10 @@ class TorchyTest extends ModTestBase {
 		TorchyEntity inWire = spawn(MutatedItemsModEntities.TORCHY.get(), 6.5, 0, 6.5);
 		TorchyEntity falling = spawn(MutatedItemsModEntities.TORCHY.get(), -6.5, 3, -6.5);
 		tick(1);
-		assertEquals(24, data(roofed, TorchyEntity.DATA_action_animtime));
-		assertEquals(24, data(inWire, TorchyEntity.DATA_action_animtime));
-		assertEquals(0, data(falling, TorchyEntity.DATA_action_animtime));
-		assertEquals(30, data(falling, TorchyEntity.DATA_action_cooldown));
+		assertEquals(24, get(roofed, TorchyEntity.DATA_action_animtime));
+		assertEquals(24, get(inWire, TorchyEntity.DATA_action_animtime));
+		assertEquals(0, get(falling, TorchyEntity.DATA_action_animtime));
+		assertEquals(30, get(falling, TorchyEntity.DATA_action_cooldown));
 		tick(14);
 		assertTrue(roofed.m_213877_());
 		assertTrue(level.m_8055_(roofed.m_20183_()).m_60713_(Blocks.f_50081_));
@@ -141,7 +129,7 @@ class TorchyTest extends ModTestBase {
 	void dropsATorchOnDeath() {
 		floor();
 		TorchyEntity torchy = spawn(MutatedItemsModEntities.TORCHY.get(), 0.5, 0, 0.5);
-		torchy.m_6469_(damage(DamageTypes.f_268515_, null), 20);
+		torchy.m_6469_(source(DamageTypes.f_268515_, null), 20);
 		List<ItemEntity> drops = level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).toList();
 		assertEquals(1, drops.size());
 		assertEquals(Blocks.f_50081_.m_5456_(), drops.get(0).m_32055_().m_41720_());
@@ -182,10 +170,10 @@ class TorchyTest extends ModTestBase {
 	@Test
 	void fireAndLightningDoNotHurtIt() {
 		TorchyEntity torchy = spawn(MutatedItemsModEntities.TORCHY.get(), 0.5, 0, 0.5);
-		assertFalse(torchy.m_6469_(damage(DamageTypes.f_268631_, null), 5));
-		assertFalse(torchy.m_6469_(damage(DamageTypes.f_268671_, null), 5));
+		assertFalse(torchy.m_6469_(source(DamageTypes.f_268631_, null), 5));
+		assertFalse(torchy.m_6469_(source(DamageTypes.f_268671_, null), 5));
 		assertEquals(8, torchy.m_21223_());
-		assertTrue(torchy.m_6469_(damage(DamageTypes.f_268515_, null), 5));
+		assertTrue(torchy.m_6469_(source(DamageTypes.f_268515_, null), 5));
 		assertEquals(3, torchy.m_21223_());
 	}
 
@@ -198,7 +186,7 @@ class TorchyTest extends ModTestBase {
 		assertEquals(List.of(17, 5), List.of(tag.m_128451_("Dataaction_animtime"), tag.m_128451_("Dataaction_cooldown")));
 		TorchyEntity loaded = MutatedItemsModEntities.TORCHY.get().m_20615_(level);
 		loaded.m_20258_(tag);
-		assertEquals(List.of(17, 5), List.of(data(loaded, TorchyEntity.DATA_action_animtime), data(loaded, TorchyEntity.DATA_action_cooldown)));
+		assertEquals(List.of(17, 5), List.of(get(loaded, TorchyEntity.DATA_action_animtime), get(loaded, TorchyEntity.DATA_action_cooldown)));
 	}
 
 	@Test
