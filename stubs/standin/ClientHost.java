@@ -169,11 +169,6 @@ public class ClientHost {
 		}
 		SpriteSet set = new SpriteSet() {
 			@Override
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprites.get(age * (sprites.size() - 1) / Math.max(lifetime, 1));
-			}
-
-			@Override
 			public TextureAtlasSprite m_213979_(RandomSource random) {
 				return sprites.get(random.m_188503_(sprites.size()));
 			}

@@ -6,10 +6,9 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
 /** Fills one creative tab; the entries added are kept in the tab. */
-public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
+public class BuildCreativeModeTabContentsEvent extends Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab tab;
 

@@ -41,11 +41,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized boolean containsKey(ResourceLocation key) {
-		return values.containsKey(key);
-	}
-
-	@Override
 	public synchronized Collection<V> getValues() {
 		return java.util.List.copyOf(values.values());
 	}

@@ -2,10 +2,9 @@
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
 /** Posted once for each registry, in order; listeners add their entries to it. */
-public class RegisterEvent extends Event implements IModBusEvent {
+public class RegisterEvent extends Event {
 	private final IForgeRegistry<?> registry;
 
 	public RegisterEvent(IForgeRegistry<?> registry) {

@@ -1,8 +1,6 @@
 // Stand-in for the host's net.minecraft.client.model.HierarchicalModel (stubs/, see README).
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimations;
 import net.minecraft.client.model.geom.ModelPart;
@@ -11,11 +9,6 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	public abstract ModelPart m_142109_();
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
-		m_142109_().m_104306_(poseStack, consumer, light, overlay, r, g, b, a);
-	}
 
 	/** The bone with this name in the model's tree (null if none). */
 	public ModelPart part(String name) {

@@ -2,9 +2,4 @@
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	public final boolean overrideLimiter;
-
-	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
 }

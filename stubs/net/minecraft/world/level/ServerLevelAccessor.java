@@ -1,8 +1,5 @@
 // Stand-in for the host's net.minecraft.world.level.ServerLevelAccessor (stubs/, see README).
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
 }

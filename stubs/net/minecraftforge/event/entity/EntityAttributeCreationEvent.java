@@ -6,9 +6,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
-public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
+public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		if (DefaultAttributes.m_22301_(type))
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);

@@ -10,8 +10,6 @@ import net.minecraft.world.level.Level;
 public interface Recipe<C> {
 	boolean m_5818_(C inv, Level level);
 
-	ItemStack m_5874_(C inv, RegistryAccess access);
-
 	boolean m_8004_(int width, int height);
 
 	ItemStack m_8043_(RegistryAccess access);

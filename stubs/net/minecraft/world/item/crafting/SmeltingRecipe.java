@@ -24,10 +24,6 @@ public class SmeltingRecipe implements Recipe<SimpleContainer> {
 		return input.test(inv.m_8020_(0));
 	}
 
-	public ItemStack m_5874_(SimpleContainer inv, RegistryAccess access) {
-		return result.m_41777_();
-	}
-
 	public boolean m_8004_(int width, int height) {
 		return true;
 	}

@@ -6,10 +6,9 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
 /** Common setup; work enqueued here runs once the event has been handled by every listener. */
-public class FMLCommonSetupEvent extends Event implements IModBusEvent {
+public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
