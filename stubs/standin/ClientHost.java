@@ -37,7 +37,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -47,18 +46,17 @@ import org.joml.Matrix4f;
 
 /** The client side of the stand-in host: what the client events registered, and rendering into recorded draws. */
 public class ClientHost {
-	/** One model drawn: its root part, the texture of the buffer its vertices went to, light, overlay, colour and the vertices' uv. */
+	/** One model drawn: its root part, the texture of the buffer its vertices went to, light, colour and the vertices' uv. */
 	public static class Draw {
 		public final ModelPart root;
 		public ResourceLocation texture;
-		public final int light, overlay;
+		public final int light;
 		public final float r, g, b, a;
 		public final List<float[]> uvs = new ArrayList<>();
 
-		public Draw(ModelPart root, int light, int overlay, float r, float g, float b, float a) {
+		public Draw(ModelPart root, int light, float r, float g, float b, float a) {
 			this.root = root;
 			this.light = light;
-			this.overlay = overlay;
 			this.r = r;
 			this.g = g;
 			this.b = b;
@@ -66,8 +64,8 @@ public class ClientHost {
 		}
 	}
 
-	/** One item drawn: by whom, which stack, how, at which pose and light. */
-	public record ItemDraw(Entity entity, ItemStack stack, ItemDisplayContext context, Matrix4f pose, int light) {
+	/** One item drawn: which stack, at which pose. */
+	public record ItemDraw(ItemStack stack, Matrix4f pose) {
 	}
 
 	/** A buffer of one render type: vertices sent to it mark the current draw with its texture. */

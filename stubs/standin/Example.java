@@ -1,4 +1,4 @@
-// Stand-in for the host's standin.Example (stubs/, see README).
+// Stand-in example: the README's run command, the host loaded with the mod (stubs/, see README).
 package standin;
 
 import java.io.File;

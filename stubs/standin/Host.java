@@ -1,4 +1,4 @@
-// Stand-in for the host's standin.Host (stubs/, see README).
+// Stand-in mod loader: loads the mod from META-INF/mods.toml as Forge does and starts servers (stubs/, see README).
 package standin;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for the host's mezz.jei.standin.JeiRuntime (stubs/, see README).
+// Stand-in JEI runtime: finds the @JeiPlugin classes, calls them and keeps each recipe's layout (stubs/, see README).
 package mezz.jei.standin;
 
 import java.io.InputStream;
@@ -38,13 +38,13 @@ import net.minecraft.world.item.crafting.RecipeManager;
  * Each recipe added is laid out by its category at once; the slots it placed are kept in layouts, by category uid.
  */
 public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
-	public record Drawable(ResourceLocation texture, int u, int v, int getWidth, int getHeight, Object ingredient) implements IDrawable {
+	public record Drawable(ResourceLocation texture, int getWidth, int getHeight, Object ingredient) implements IDrawable {
 	}
 
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> ingredients) {
 	}
 
-	public record Layout(Object recipe, List<Slot> slots) {
+	public record Layout(List<Slot> slots) {
 	}
 
 	public final List<IModPlugin> plugins = new ArrayList<>();
@@ -96,12 +96,12 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 
 	@Override
 	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
-		return new Drawable(texture, u, v, width, height, null);
+		return new Drawable(texture, width, height, null);
 	}
 
 	@Override
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-		return new Drawable(null, 0, 0, 16, 16, ingredient);
+		return new Drawable(null, 16, 16, ingredient);
 	}
 
 	@Override
@@ -128,7 +128,7 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 			};
 			category.setRecipe(builder, recipe, new IFocusGroup() {
 			});
-			layouts.get(type.getUid()).add(new Layout(recipe, slots));
+			layouts.get(type.getUid()).add(new Layout(slots));
 		}
 	}
 }

@@ -11,36 +11,20 @@ import net.minecraft.world.phys.Vec3;
 
 /** Who runs a command, where, and with which permission level. */
 public class CommandSourceStack {
-	private final CommandSource source;
 	private final Vec3 position;
-	private final Vec2 rotation;
 	private final ServerLevel level;
 	private final int permission;
-	private final String textName;
-	private final Component displayName;
-	private final MinecraftServer server;
 	private final Entity entity;
-	public final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(source, position, rotation, level, permission, textName, displayName, server, entity, false);
-	}
-
-	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity, boolean silent) {
-		this.source = source;
 		this.position = position;
-		this.rotation = rotation;
 		this.level = level;
 		this.permission = permission;
-		this.textName = textName;
-		this.displayName = displayName;
-		this.server = server;
 		this.entity = entity;
-		this.silent = silent;
 	}
 
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, true);
+		return this;
 	}
 
 	public boolean m_6761_(int level) {

@@ -13,9 +13,8 @@ public class Registry<T> {
 	}
 
 	public Holder<T> m_246971_(ResourceKey<T> key) {
-		T value = entries.getValue(key.m_135782_());
-		if (value == null)
+		if (entries.getValue(key.m_135782_()) == null)
 			throw new IllegalStateException("Missing key in " + key.registry() + ": " + key.m_135782_());
-		return new Holder<>(key, value);
+		return new Holder<>(key);
 	}
 }

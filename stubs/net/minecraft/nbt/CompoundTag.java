@@ -69,10 +69,6 @@ public class CompoundTag implements Tag, java.io.Serializable {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
-	public java.util.Set<String> m_128431_() {
-		return values.keySet();
-	}
-
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

@@ -1,7 +1,7 @@
 // Stand-in for the host's net.minecraft.resources.ResourceLocation (stubs/, see README).
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -35,10 +35,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return toString().hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 }

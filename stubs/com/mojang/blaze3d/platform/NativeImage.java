@@ -2,10 +2,9 @@
 package com.mojang.blaze3d.platform;
 
 public class NativeImage {
-	private final int width, height;
+	private final int height;
 
 	public NativeImage(int width, int height) {
-		this.width = width;
 		this.height = height;
 	}
 

@@ -12,6 +12,6 @@ public class ItemInHandRenderer {
 	/** Records the item drawn (ClientHost.ITEM_DRAWS) with a copy of the current pose. */
 	public void m_269530_(LivingEntity entity, ItemStack stack, ItemDisplayContext context, boolean leftHand, PoseStack pose, MultiBufferSource buffers, int light) {
 		if (!stack.m_41619_())
-			ClientHost.ITEM_DRAWS.add(new ClientHost.ItemDraw(entity, stack, context, new Matrix4f(pose.matrix()), light));
+			ClientHost.ITEM_DRAWS.add(new ClientHost.ItemDraw(stack, new Matrix4f(pose.matrix())));
 	}
 }

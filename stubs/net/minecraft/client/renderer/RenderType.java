@@ -3,16 +3,16 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record RenderType(String name, ResourceLocation texture) {
+public record RenderType(ResourceLocation texture) {
 	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
+		return new RenderType(texture);
 	}
 
 	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
+		return new RenderType(texture);
 	}
 
 	public static RenderType m_110470_(ResourceLocation texture) {
-		return new RenderType("entity_translucent_cull", texture);
+		return new RenderType(texture);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host's net.minecraft.network.syncher.EntityDataAccessor (stubs/, see README).
 package net.minecraft.network.syncher;
 
-public record EntityDataAccessor<T>(int m_135015_, EntityDataSerializer<T> m_135016_) {
+public record EntityDataAccessor<T>(int m_135015_) {
 }

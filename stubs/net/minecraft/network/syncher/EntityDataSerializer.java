@@ -3,6 +3,6 @@ package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {
 	default EntityDataAccessor<T> m_135021_(int id) {
-		return new EntityDataAccessor<>(id, this);
+		return new EntityDataAccessor<>(id);
 	}
 }

@@ -34,13 +34,11 @@ public abstract class Entity {
 	private boolean onGround;
 	private boolean removed;
 	private int remainingFireTicks;
-	private float maxUpStep;
 	private UUID uuid = UUID.randomUUID();
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private boolean shiftKeyDown;
 	private boolean silent;
-	private double walked;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -180,7 +178,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float step) {
-		this.maxUpStep = step;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -320,15 +317,10 @@ public abstract class Entity {
 			onGround = true;
 			m = new Vec3(m.f_82479_, 0, m.f_82481_);
 		}
-		double step = Math.sqrt(m.f_82479_ * m.f_82479_ + m.f_82481_ * m.f_82481_);
-		if (onGround && (int) (walked + step) > (int) walked)
-			m_7355_(below, level.m_8055_(below));
-		walked += step;
 		m_6034_(x + m.f_82479_, ny, z + m.f_82481_);
 		deltaMovement = m;
 	}
 
-	/** Called for each block walked on the ground. */
 	protected void m_7355_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
 	}
 

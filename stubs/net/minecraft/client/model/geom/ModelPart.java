@@ -15,13 +15,12 @@ public class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
 	public float f_233553_ = 1, f_233554_ = 1, f_233555_ = 1;
-	public boolean f_104207_ = true;
 	public final String name;
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
 
-	public record Cube(float u, float v, float texWidth, float texHeight, float x, float y, float z, float w, float h, float d, float grow, boolean mirror) {
+	public record Cube(float u, float v, float texWidth, float texHeight, float x, float y, float z, float w, float h, float d, float grow) {
 	}
 
 	public ModelPart(String name, List<Cube> cubes, Map<String, ModelPart> children) {
@@ -89,7 +88,7 @@ public class ModelPart {
 
 	/** Draws this part's tree; each top-level call is recorded in ClientHost.DRAWS. */
 	public void m_104306_(PoseStack pose, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
-		ClientHost.Draw draw = new ClientHost.Draw(this, light, overlay, r, g, b, a);
+		ClientHost.Draw draw = new ClientHost.Draw(this, light, r, g, b, a);
 		if (consumer instanceof ClientHost.Recorder recorder)
 			draw.texture = recorder.type.texture();
 		ClientHost.Draw outer = ClientHost.current;
@@ -104,8 +103,6 @@ public class ModelPart {
 	}
 
 	private void emit(PoseStack pose, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
-		if (!f_104207_)
-			return;
 		pose.m_85836_();
 		m_104299_(pose);
 		for (Cube c : cubes) {

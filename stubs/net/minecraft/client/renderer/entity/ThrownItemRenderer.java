@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemDisplayContext;
 import org.joml.Matrix4f;
 import standin.ClientHost;
 
@@ -18,7 +17,7 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	/** Draws the projectile's item (recorded in ClientHost.ITEM_DRAWS). */
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light) {
-		ClientHost.ITEM_DRAWS.add(new ClientHost.ItemDraw(entity, entity.m_7846_(), ItemDisplayContext.GROUND, new Matrix4f(poseStack.matrix()), light));
+		ClientHost.ITEM_DRAWS.add(new ClientHost.ItemDraw(entity.m_7846_(), new Matrix4f(poseStack.matrix())));
 		super.m_7392_(entity, yaw, partialTicks, poseStack, buffers, light);
 	}
 

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public enum RenderShape {
-	f_60453_, f_60454_, f_60455_
+	f_60453_, f_60455_
 }

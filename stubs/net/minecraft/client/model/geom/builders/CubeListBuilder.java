@@ -5,12 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CubeListBuilder {
-	public record CubeDef(int u, int v, float x, float y, float z, float w, float h, float d, float grow, boolean mirror) {
+	public record CubeDef(int u, int v, float x, float y, float z, float w, float h, float d, float grow) {
 	}
 
 	public final List<CubeDef> cubes = new ArrayList<>();
 	private int u, v;
-	private boolean mirror;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
@@ -27,12 +26,11 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
-		cubes.add(new CubeDef(u, v, x, y, z, w, h, d, deformation.grow(), mirror));
+		cubes.add(new CubeDef(u, v, x, y, z, w, h, d, deformation.grow()));
 		return this;
 	}
 }

@@ -26,7 +26,7 @@ public class PartDefinition {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((n, c) -> parts.put(n, c.bake(n, texWidth, texHeight)));
 		ModelPart part = new ModelPart(name, cubes.cubes.stream()
-				.map(c -> new ModelPart.Cube(c.u(), c.v(), texWidth, texHeight, c.x(), c.y(), c.z(), c.w(), c.h(), c.d(), c.grow(), c.mirror())).toList(), parts);
+				.map(c -> new ModelPart.Cube(c.u(), c.v(), texWidth, texHeight, c.x(), c.y(), c.z(), c.w(), c.h(), c.d(), c.grow())).toList(), parts);
 		part.setInitialPose(pose);
 		return part;
 	}
