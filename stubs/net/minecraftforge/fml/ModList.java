@@ -6,7 +6,7 @@ import java.util.Set;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
-	private final Set<String> loaded = new HashSet<>(Set.of("minecraft", "forge"));
+	private final Set<String> loaded = new HashSet<>();
 
 	public static ModList get() {
 		return INSTANCE;

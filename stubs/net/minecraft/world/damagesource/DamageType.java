@@ -1,5 +1,5 @@
 // Stand-in for the host's net.minecraft.world.damagesource.DamageType (stubs/, see README).
 package net.minecraft.world.damagesource;
 
-public record DamageType(String f_268677_) {
+public class DamageType {
 }

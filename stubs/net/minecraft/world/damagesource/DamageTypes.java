@@ -21,7 +21,7 @@ public class DamageTypes {
 
 	private static ResourceKey<DamageType> register(String name) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
-		ForgeRegistries.DAMAGE_TYPES.register(key.m_135782_(), new DamageType(name));
+		ForgeRegistries.DAMAGE_TYPES.register(key.m_135782_(), new DamageType());
 		return key;
 	}
 }

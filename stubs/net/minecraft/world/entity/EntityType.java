@@ -17,27 +17,25 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** A kind of entity: how to make one, its size, and whether fire hurts it. */
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = vanilla("player", (t, l) -> null, MobCategory.MISC, 0.6F, 1.8F);
-	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", ItemEntity::new, MobCategory.MISC, 0.25F, 0.25F);
-	public static final EntityType<ExperienceOrb> f_20570_ = vanilla("experience_orb", ExperienceOrb::new, MobCategory.MISC, 0.5F, 0.5F);
-	public static final EntityType<Sheep> f_20520_ = vanilla("sheep", Sheep::new, MobCategory.CREATURE, 0.9F, 1.3F);
-	public static final EntityType<SnowGolem> f_20528_ = vanilla("snow_golem", SnowGolem::new, MobCategory.MISC, 0.7F, 1.9F);
-	public static final EntityType<AreaEffectCloud> f_20476_ = vanilla("area_effect_cloud", AreaEffectCloud::new, MobCategory.MISC, 6F, 0.5F);
+	public static final EntityType<Player> f_20532_ = vanilla("player", (t, l) -> null, 0.6F, 1.8F);
+	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", ItemEntity::new, 0.25F, 0.25F);
+	public static final EntityType<ExperienceOrb> f_20570_ = vanilla("experience_orb", ExperienceOrb::new, 0.5F, 0.5F);
+	public static final EntityType<Sheep> f_20520_ = vanilla("sheep", Sheep::new, 0.9F, 1.3F);
+	public static final EntityType<SnowGolem> f_20528_ = vanilla("snow_golem", SnowGolem::new, 0.7F, 1.9F);
+	public static final EntityType<AreaEffectCloud> f_20476_ = vanilla("area_effect_cloud", AreaEffectCloud::new, 6F, 0.5F);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
 
-	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory, MobCategory category, float width, float height) {
-		EntityType<T> type = new EntityType<>(factory, category, width, height, false);
+	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory, float width, float height) {
+		EntityType<T> type = new EntityType<>(factory, width, height, false);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), type);
 		return type;
 	}
@@ -81,17 +79,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
 		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -122,7 +118,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, width, height, fireImmune);
 		}
 	}
 }

@@ -24,7 +24,6 @@ public abstract class Mob extends LivingEntity {
 	private final PathNavigation navigation = new PathNavigation(this);
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean persistenceRequired;
 	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -62,7 +61,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
@@ -122,14 +120,12 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	protected void m_7380_(CompoundTag tag) {
 		super.m_7380_(tag);
-		tag.m_128379_("PersistenceRequired", persistenceRequired);
 		tag.m_128379_("NoAI", noAi);
 	}
 
 	@Override
 	protected void m_7378_(CompoundTag tag) {
 		super.m_7378_(tag);
-		persistenceRequired = tag.m_128471_("PersistenceRequired");
 		noAi = tag.m_128471_("NoAI");
 	}
 }

@@ -11,11 +11,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
-	private final Rarity rarity;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -34,7 +32,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;
@@ -47,7 +44,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

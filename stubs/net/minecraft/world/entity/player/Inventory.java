@@ -9,12 +9,6 @@ public class Inventory {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public int f_35977_;
-	public final Player f_35978_;
-	private int changes;
-
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
 
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
@@ -48,6 +42,5 @@ public class Inventory {
 	}
 
 	public void m_6596_() {
-		changes++;
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 /** A player: its hands are its inventory's selected slot and off-hand slot. */
 public class Player extends LivingEntity {
 	public int f_36078_;
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 

@@ -36,17 +36,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * The recipes: vanilla's smelting results the mod meets (a small table) and every data/<ns>/recipes/*.json of the
  * data packs on the class path, read through the serializer that the registry of recipe serializers holds for its
- * "type". Loaded on first use (or by load()); a recipe that cannot be read is refused and listed in refused.
+ * "type". Loaded on first use; a recipe that cannot be read is refused with a message on standard error.
  */
 public class RecipeManager {
-	public final List<String> refused = new ArrayList<>();
 	private final Map<RecipeType<?>, Map<ResourceLocation, Recipe<?>>> byType = new LinkedHashMap<>();
 	private boolean loaded;
 
-	public void load() {
+	private void load() {
 		loaded = true;
-		byType.clear();
-		refused.clear();
 		smelt("iron_ingot_from_smelting_raw_iron", Items.f_151050_, Items.f_42416_);
 		try {
 			for (URL data : Collections.list(RecipeManager.class.getClassLoader().getResources("data")))
@@ -69,7 +66,6 @@ public class RecipeManager {
 	}
 
 	private void refuse(String message) {
-		refused.add(message);
 		System.err.println(message);
 	}
 

@@ -12,9 +12,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla blocks the mod names, plus stone to stand on and the furnace its recipes name; each has its block item but air and water. */
 public class Blocks {
-	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_280170_()), false);
+	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()), false);
 	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_()), true);
-	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_280170_()) {
+	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()) {
 		@Override
 		public FluidState m_5888_(BlockState state) {
 			return Fluids.f_76193_.m_76068_(false);

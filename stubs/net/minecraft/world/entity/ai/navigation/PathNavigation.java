@@ -25,14 +25,10 @@ public class PathNavigation {
 		return true;
 	}
 
-	public boolean m_5624_(Entity entity, double speed) {
+	public boolean m_26519_(Entity entity, double speed) {
 		m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), speed);
 		this.targetEntity = entity;
 		return true;
-	}
-
-	public boolean m_26519_(Entity entity, double speed) {
-		return m_5624_(entity, speed);
 	}
 
 	public boolean m_26571_() {

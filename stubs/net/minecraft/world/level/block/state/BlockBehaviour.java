@@ -10,7 +10,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean hasCollision = true;
-		boolean replaceable;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -18,11 +17,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60910_() {
 			hasCollision = false;
-			return this;
-		}
-
-		public Properties m_280170_() {
-			replaceable = true;
 			return this;
 		}
 	}
