@@ -90,7 +90,8 @@ class RedstoneBugTest extends ModTestBase {
 			tick(1);
 			for (Commands.Performed p : dust().subList(n, dust().size())) {
 				Vec3 pos = p.source().m_81371_();
-				assertTrue(Math.abs(pos.f_82479_ - at.f_82479_) <= 0.25 && Math.abs(pos.f_82481_ - at.f_82481_) <= 0.25);
+				// offsets of up to 0.25 each way; 1e-9 covers the rounding of (x + 0.25) - x
+				assertTrue(Math.abs(pos.f_82479_ - at.f_82479_) <= 0.25 + 1e-9 && Math.abs(pos.f_82481_ - at.f_82481_) <= 0.25 + 1e-9);
 				assertTrue(pos.f_82480_ >= at.f_82480_ && pos.f_82480_ <= at.f_82480_ + 0.3);
 			}
 		}
@@ -130,6 +131,7 @@ class RedstoneBugTest extends ModTestBase {
 		floor();
 		level.m_46597_(AT.m_7495_(), state);
 		RedstoneBugEntity bug = spawn(MutatedItemsModEntities.REDSTONE_BUG.get(), 0.5, 0, 0.5);
+		bug.m_21557_(true); // no stroll: one could carry it onto the stone beside the hole within these ticks
 		tick(3);
 		assertTrue(bug.m_20186_() < 0);
 	}
