@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	public int f_36078_;
 	private float experienceProgress;
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 
