@@ -9,12 +9,10 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mutateditems.entity.FurnaceGolemEntity;
 import net.mcreator.mutateditems.init.MutatedItemsModEntities;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -45,10 +43,6 @@ class FurnaceGolemTest extends ModTestBase {
 
 	List<ItemEntity> drops() {
 		return level.entities().stream().filter(e -> e instanceof ItemEntity i && !i.m_32055_().m_41619_()).map(e -> (ItemEntity) e).toList();
-	}
-
-	DamageSource attack(ServerPlayer by) {
-		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), by);
 	}
 
 	@Test
@@ -202,7 +196,7 @@ class FurnaceGolemTest extends ModTestBase {
 	void targetsItsAttackerOnlyWhileFuelled() {
 		FurnaceGolemEntity g = golem(0);
 		ServerPlayer p = player(2, 0, 0), q = player(-2, 0, 0);
-		g.m_6469_(attack(q), 1);
+		g.m_6469_(source(DamageTypes.f_268464_, q), 1);
 		tick(1);
 		assertNull(g.m_5448_());
 		rightClick(p, g, stack(Items.f_42413_, 1));
@@ -215,7 +209,7 @@ class FurnaceGolemTest extends ModTestBase {
 		ServerPlayer p = player(2, 0, 0);
 		FurnaceGolemEntity g = golem(0);
 		rightClick(p, g, stack(Items.f_151050_, 1));
-		g.m_6469_(attack(p), 100);
+		g.m_6469_(source(DamageTypes.f_268464_, p), 100);
 		assertFalse(g.m_6084_());
 		List<ItemEntity> drops = drops();
 		assertEquals(1, drops.size());

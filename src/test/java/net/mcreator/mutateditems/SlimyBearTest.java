@@ -48,10 +48,6 @@ class SlimyBearTest extends ModTestBase {
 		return result;
 	}
 
-	boolean played(String sound) {
-		return level.sounds.stream().anyMatch(s -> s.sound().toString().equals("minecraft:" + sound));
-	}
-
 	@Test
 	void slimeBallRaisesEatLevelBelowThree() {
 		SlimyBearEntity b = bear(0);
@@ -62,7 +58,7 @@ class SlimyBearTest extends ModTestBase {
 		assertEquals(InteractionResult.SUCCESS, click(p, b, balls));
 		assertEquals(3, eat(b));
 		assertEquals(2, balls.m_41613_());
-		assertTrue(played("entity.slime.squish"));
+		assertTrue(sounds("minecraft:entity.slime.squish") > 0);
 		// at 3 the ball is not taken: the player eats from the bear instead
 		click(p, b, balls);
 		assertEquals(2, eat(b));
@@ -97,7 +93,7 @@ class SlimyBearTest extends ModTestBase {
 		assertEquals(1, b.m_21206_().m_41613_());
 		assertEquals(1, two.m_41613_());
 		assertEquals(1, p.m_150109_().m_18947_(Items.f_42590_));
-		assertTrue(played("block.brewing_stand.brew"));
+		assertTrue(sounds("minecraft:block.brewing_stand.brew") > 0);
 		click(p, last, two);
 		assertEquals(Items.f_42590_, p.m_21205_().m_41720_());
 		assertEquals(2, p.m_150109_().m_18947_(Items.f_42590_));
@@ -124,7 +120,7 @@ class SlimyBearTest extends ModTestBase {
 		assertEquals(2, eat(b));
 		assertEquals(11, p.m_36324_().m_38702_());
 		assertTrue(p.m_21220_().isEmpty());
-		assertTrue(played("entity.player.burp"));
+		assertTrue(sounds("minecraft:entity.player.burp") > 0);
 		click(p, b, potion(Potions.f_43585_, 1));
 		p.m_36324_().m_38705_(20);
 		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);

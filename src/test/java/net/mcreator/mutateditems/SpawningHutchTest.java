@@ -17,12 +17,10 @@ import net.mcreator.mutateditems.init.MutatedItemsModEntities;
 import net.mcreator.mutateditems.init.MutatedItemsModItems;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -64,10 +62,6 @@ class SpawningHutchTest extends ModTestBase {
 		return h;
 	}
 
-	private long played(String sound) {
-		return level.sounds.stream().filter(s -> s.sound().toString().equals("minecraft:" + sound)).count();
-	}
-
 	private List<Commands.Performed> summons() {
 		return server.m_129892_().performed.stream().filter(p -> p.command().startsWith("summon ")).toList();
 	}
@@ -91,7 +85,7 @@ class SpawningHutchTest extends ModTestBase {
 		p.m_150110_().f_35937_ = true;
 		click(p, h, new ItemStack(Items.f_42403_));
 		assertEquals(List.of(Items.f_42403_, Items.f_42403_), hands(p, h));
-		assertEquals(5, played("entity.item.pickup"));
+		assertEquals(5, sounds("minecraft:entity.item.pickup"));
 	}
 
 	@Test
@@ -103,10 +97,10 @@ class SpawningHutchTest extends ModTestBase {
 		assertEquals(List.of(0, 25, "", 0), data(h));
 		tick(18);
 		assertEquals(List.of(5, 0, "", 0), data(h));
-		assertEquals(List.of(1L, 0L), List.of(played("block.netherite_block.hit"), played("entity.blaze.shoot")));
+		assertEquals(List.of(1L, 0L), List.of(sounds("minecraft:block.netherite_block.hit"), sounds("minecraft:entity.blaze.shoot")));
 		tick(1);
 		assertEquals(List.of(4, 0, "minecraft:zombie", 1), data(h));
-		assertEquals(1, played("entity.blaze.shoot"));
+		assertEquals(1, sounds("minecraft:entity.blaze.shoot"));
 		assertEquals(Items.f_42583_, h.m_21206_().m_41720_());
 		tick(4);
 		assertEquals(List.of(0, 0, "minecraft:zombie", 5), data(h));
@@ -186,11 +180,10 @@ class SpawningHutchTest extends ModTestBase {
 	@Test
 	void fireAndLightningDoNotHurtIt() {
 		SpawningHutchEntity h = hutch(0.5, 0.5);
-		var types = level.m_9598_().m_175515_(Registries.f_268580_);
-		assertFalse(h.m_6469_(new DamageSource(types.m_246971_(DamageTypes.f_268631_), null), 5));
-		assertFalse(h.m_6469_(new DamageSource(types.m_246971_(DamageTypes.f_268671_), null), 5));
+		assertFalse(h.m_6469_(source(DamageTypes.f_268631_), 5));
+		assertFalse(h.m_6469_(source(DamageTypes.f_268671_), 5));
 		assertEquals(30, h.m_21223_());
-		assertTrue(h.m_6469_(new DamageSource(types.m_246971_(DamageTypes.f_268515_), null), 5));
+		assertTrue(h.m_6469_(source(DamageTypes.f_268515_), 5));
 		assertEquals(25, h.m_21223_());
 	}
 

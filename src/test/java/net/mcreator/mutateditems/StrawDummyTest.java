@@ -47,10 +47,6 @@ class StrawDummyTest extends ModTestBase {
 		return false;
 	}
 
-	long pickups() {
-		return level.sounds.stream().filter(s -> s.sound().toString().equals("minecraft:entity.item.pickup")).count();
-	}
-
 	@Test
 	void hurtRestartsHitAnimationAfterOneTick() {
 		StrawDummyEntity d = dummy(0);
@@ -86,7 +82,7 @@ class StrawDummyTest extends ModTestBase {
 			}
 		}
 		assertEquals(0.3, taken / (double) n, 0.05);
-		assertEquals(taken, pickups());
+		assertEquals(taken, sounds("minecraft:entity.item.pickup"));
 	}
 
 	@Test
@@ -105,7 +101,7 @@ class StrawDummyTest extends ModTestBase {
 		assertEquals(1, d.m_21206_().m_41613_());
 		assertEquals(Items.f_42383_, d.m_21206_().m_41720_());
 		assertEquals(1, mob.m_21205_().m_41613_());
-		assertEquals(2, pickups());
+		assertEquals(2, sounds("minecraft:entity.item.pickup"));
 		// both hands full: nothing more is taken
 		assertFalse(hitTillTaken(d, DamageTypes.f_268566_, mob, 60));
 		assertEquals(1, mob.m_21205_().m_41613_());
@@ -122,7 +118,7 @@ class StrawDummyTest extends ModTestBase {
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42383_));
 		assertFalse(hitTillTaken(d, DamageTypes.f_268534_, p, 60));
 		assertEquals(Items.f_42383_, p.m_21205_().m_41720_());
-		assertEquals(0, pickups());
+		assertEquals(0, sounds("minecraft:entity.item.pickup"));
 	}
 
 	@Test
@@ -144,7 +140,7 @@ class StrawDummyTest extends ModTestBase {
 		assertTrue(d.m_21206_().m_41619_());
 		p.m_150109_().f_35977_ = 2;
 		assertEquals(InteractionResult.PASS, p.m_36157_(d, InteractionHand.MAIN_HAND));
-		assertEquals(2, pickups());
+		assertEquals(2, sounds("minecraft:entity.item.pickup"));
 	}
 
 	@Test
