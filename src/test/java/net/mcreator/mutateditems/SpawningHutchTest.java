@@ -110,7 +110,7 @@ class SpawningHutchTest extends ModTestBase {
 	}
 
 	@Test
-	void eachTagItemNamesItsMobAndASpawnEggNone() {
+	void eachTagItemNamesItsMobAndASpawnEggItsType() {
 		floor();
 		Item[] items = {Items.f_42583_, Items.f_42500_, Items.f_42591_, Items.f_42542_, Items.f_42585_, Items.f_42403_};
 		String[] mobs = {"zombie", "skeleton", "cave_spider", "magma_cube", "blaze", "creeper"};
@@ -124,7 +124,7 @@ class SpawningHutchTest extends ModTestBase {
 		tick(44);
 		for (int i = 0; i < 6; i++)
 			assertEquals("minecraft:" + mobs[i], data(hutches[i]).get(2));
-		assertEquals(List.of(4, 0, "", 0), data(hutches[6]));
+		assertEquals(List.of(4, 0, "mutated_items:torchy", 1), data(hutches[6]));
 	}
 
 	@Test

@@ -115,9 +115,8 @@ class TorchyTest extends ModTestBase {
 		TorchyEntity falling = spawn(MutatedItemsModEntities.TORCHY.get(), -6.5, 3, -6.5);
 		tick(1);
 		assertEquals(24, get(roofed, TorchyEntity.DATA_action_animtime));
-		assertEquals(24, get(inWire, TorchyEntity.DATA_action_animtime));
-		assertEquals(0, get(falling, TorchyEntity.DATA_action_animtime));
-		assertEquals(30, get(falling, TorchyEntity.DATA_action_cooldown));
+		for (TorchyEntity notFree : List.of(inWire, falling))
+			assertEquals(List.of(0, 30), List.of(get(notFree, TorchyEntity.DATA_action_animtime), get(notFree, TorchyEntity.DATA_action_cooldown)));
 		tick(14);
 		assertTrue(roofed.m_213877_());
 		assertTrue(level.m_8055_(roofed.m_20183_()).m_60713_(Blocks.f_50081_));

@@ -171,7 +171,7 @@ public class FurnaceGolemEntity extends TamableAnimal {
 				return super.m_8045_() && FurnaceGolemFuelConditionProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(5, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(5, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = FurnaceGolemEntity.this.m_20185_();

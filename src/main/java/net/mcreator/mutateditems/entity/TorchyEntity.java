@@ -71,7 +71,7 @@ public class TorchyEntity extends TamableAnimal implements RangedAttackMob {
         super.m_8099_();
         this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10, 2, false));
         this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-        this.f_21345_.m_25352_(3, new OwnerHurtByTargetGoal(this));
+        this.f_21346_.m_25352_(3, new OwnerHurtByTargetGoal(this));
         this.f_21346_.m_25352_(4, new OwnerHurtTargetGoal(this));
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(6, new FloatGoal(this));

@@ -73,6 +73,8 @@ public class SpawningHutchOnEntityTickUpdateProcedure {
 							mobsname = "minecraft:blaze";
 						} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42403_) {
 							mobsname = "minecraft:creeper";
+						} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() instanceof SpawnEggItem _egg) {
+							mobsname = ForgeRegistries.ENTITY_TYPES.getKey(_egg.m_43228_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41783_())).toString();
 						}
 						if (entity instanceof SpawningHutchEntity _datEntSetS)
 							_datEntSetS.m_20088_().m_135381_(SpawningHutchEntity.DATA_mob_inside, mobsname);

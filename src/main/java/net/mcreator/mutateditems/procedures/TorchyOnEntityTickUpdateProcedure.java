@@ -126,7 +126,7 @@ public class TorchyOnEntityTickUpdateProcedure {
 								|| (!((world.m_8055_(
 										BlockPos.m_274561_(Math.floor(entity.m_20185_()), Math.floor(entity.m_20186_()), Math.floor(entity.m_20189_()))))
 										.m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable"))))
-										&& (world.m_46859_(BlockPos.m_274561_(Math.floor(entity.m_20185_()), Math.floor(entity.m_20186_()), Math.floor(entity.m_20189_())))))
+										&& !(world.m_46859_(BlockPos.m_274561_(Math.floor(entity.m_20185_()), Math.floor(entity.m_20186_()), Math.floor(entity.m_20189_())))))
 								|| (!((world.m_8055_(
 										BlockPos.m_274561_(Math.floor(entity.m_20185_()), Math.floor(entity.m_20186_() - 1), Math.floor(entity.m_20189_()))))
 										.m_60783_(world,
@@ -161,7 +161,7 @@ public class TorchyOnEntityTickUpdateProcedure {
 								|| (!((world.m_8055_(
 										BlockPos.m_274561_(Math.floor(entity.m_20185_()), Math.floor(entity.m_20186_()), Math.floor(entity.m_20189_()))))
 										.m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable"))))
-										&& (world.m_46859_(BlockPos.m_274561_(Math.floor(entity.m_20185_()), Math.floor(entity.m_20186_()), Math.floor(entity.m_20189_())))))
+										&& !(world.m_46859_(BlockPos.m_274561_(Math.floor(entity.m_20185_()), Math.floor(entity.m_20186_()), Math.floor(entity.m_20189_())))))
 								|| (!((world.m_8055_(
 										BlockPos.m_274561_(Math.floor(entity.m_20185_()), Math.floor(entity.m_20186_() - 1), Math.floor(entity.m_20189_()))))
 										.m_60783_(world,
