@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -124,10 +123,6 @@ public abstract class Entity {
 	}
 
 	public void m_5616_(float yHeadRot) {
-	}
-
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
 	}
 
 	public Vec3 m_20154_() {

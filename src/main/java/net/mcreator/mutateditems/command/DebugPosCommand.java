@@ -3,13 +3,8 @@ package net.mcreator.mutateditems.command;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.mutateditems.procedures.DebugPosCommandPrProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,16 +16,6 @@ import net.minecraftforge.fml.common.Mod;
 						.then(Commands.m_82129_("y", DoubleArgumentType.doubleArg())
 								.then(Commands.m_82129_("z", DoubleArgumentType.doubleArg()).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
-									double x = arguments.getSource().m_81371_().m_7096_();
-									double y = arguments.getSource().m_81371_().m_7098_();
-									double z = arguments.getSource().m_81371_().m_7094_();
-									Entity entity = arguments.getSource().m_81373_();
-									if (entity == null && world instanceof ServerLevel _servLevel)
-										entity = FakePlayerFactory.getMinecraft(_servLevel);
-									Direction direction = Direction.DOWN;
-									if (entity != null) {
-										direction = entity.m_6350_();
-									}
 									DebugPosCommandPrProcedure.execute(world, arguments);
 									return 0;
 								})))));

@@ -18,7 +18,6 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -84,97 +83,47 @@ public class CursedTomeEntity extends Monster implements RangedAttackMob {
 			}
 
 			@Override public boolean m_8036_() {
-				double x = CursedTomeEntity.this.m_20185_();
-				double y = CursedTomeEntity.this.m_20186_();
-				double z = CursedTomeEntity.this.m_20189_();
-				Entity entity = CursedTomeEntity.this;
-				Level world = CursedTomeEntity.this.m_9236_();
-				return super.m_8036_() && CursedTomeMoveConditionProcedure.execute(entity);
+				return super.m_8036_() && CursedTomeMoveConditionProcedure.execute(CursedTomeEntity.this);
 			}
 
 			@Override public boolean m_8045_() {
-				double x = CursedTomeEntity.this.m_20185_();
-				double y = CursedTomeEntity.this.m_20186_();
-				double z = CursedTomeEntity.this.m_20189_();
-				Entity entity = CursedTomeEntity.this;
-				Level world = CursedTomeEntity.this.m_9236_();
-				return super.m_8045_() && CursedTomeMoveConditionProcedure.execute(entity);
+				return super.m_8045_() && CursedTomeMoveConditionProcedure.execute(CursedTomeEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this) {
 			@Override public boolean m_8036_() {
-				double x = CursedTomeEntity.this.m_20185_();
-				double y = CursedTomeEntity.this.m_20186_();
-				double z = CursedTomeEntity.this.m_20189_();
-				Entity entity = CursedTomeEntity.this;
-				Level world = CursedTomeEntity.this.m_9236_();
-				return super.m_8036_() && CursedTomeMoveConditionProcedure.execute(entity);
+				return super.m_8036_() && CursedTomeMoveConditionProcedure.execute(CursedTomeEntity.this);
 			}
 
 			@Override public boolean m_8045_() {
-				double x = CursedTomeEntity.this.m_20185_();
-				double y = CursedTomeEntity.this.m_20186_();
-				double z = CursedTomeEntity.this.m_20189_();
-				Entity entity = CursedTomeEntity.this;
-				Level world = CursedTomeEntity.this.m_9236_();
-				return super.m_8045_() && CursedTomeMoveConditionProcedure.execute(entity);
+				return super.m_8045_() && CursedTomeMoveConditionProcedure.execute(CursedTomeEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8) {
 			@Override public boolean m_8036_() {
-				double x = CursedTomeEntity.this.m_20185_();
-				double y = CursedTomeEntity.this.m_20186_();
-				double z = CursedTomeEntity.this.m_20189_();
-				Entity entity = CursedTomeEntity.this;
-				Level world = CursedTomeEntity.this.m_9236_();
-				return super.m_8036_() && CursedTomeMoveConditionProcedure.execute(entity);
+				return super.m_8036_() && CursedTomeMoveConditionProcedure.execute(CursedTomeEntity.this);
 			}
 
 			@Override public boolean m_8045_() {
-				double x = CursedTomeEntity.this.m_20185_();
-				double y = CursedTomeEntity.this.m_20186_();
-				double z = CursedTomeEntity.this.m_20189_();
-				Entity entity = CursedTomeEntity.this;
-				Level world = CursedTomeEntity.this.m_9236_();
-				return super.m_8045_() && CursedTomeMoveConditionProcedure.execute(entity);
+				return super.m_8045_() && CursedTomeMoveConditionProcedure.execute(CursedTomeEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this) {
 			@Override public boolean m_8036_() {
-				double x = CursedTomeEntity.this.m_20185_();
-				double y = CursedTomeEntity.this.m_20186_();
-				double z = CursedTomeEntity.this.m_20189_();
-				Entity entity = CursedTomeEntity.this;
-				Level world = CursedTomeEntity.this.m_9236_();
-				return super.m_8036_() && CursedTomeMoveConditionProcedure.execute(entity);
+				return super.m_8036_() && CursedTomeMoveConditionProcedure.execute(CursedTomeEntity.this);
 			}
 
 			@Override public boolean m_8045_() {
-				double x = CursedTomeEntity.this.m_20185_();
-				double y = CursedTomeEntity.this.m_20186_();
-				double z = CursedTomeEntity.this.m_20189_();
-				Entity entity = CursedTomeEntity.this;
-				Level world = CursedTomeEntity.this.m_9236_();
-				return super.m_8045_() && CursedTomeMoveConditionProcedure.execute(entity);
+				return super.m_8045_() && CursedTomeMoveConditionProcedure.execute(CursedTomeEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
 			@Override public boolean m_8036_() {
-				double x = CursedTomeEntity.this.m_20185_();
-				double y = CursedTomeEntity.this.m_20186_();
-				double z = CursedTomeEntity.this.m_20189_();
-				Entity entity = CursedTomeEntity.this;
-				Level world = CursedTomeEntity.this.m_9236_();
-				return super.m_8036_() && CursedTomeMoveConditionProcedure.execute(entity);
+				return super.m_8036_() && CursedTomeMoveConditionProcedure.execute(CursedTomeEntity.this);
 			}
 
 			@Override public boolean m_8045_() {
-				double x = CursedTomeEntity.this.m_20185_();
-				double y = CursedTomeEntity.this.m_20186_();
-				double z = CursedTomeEntity.this.m_20189_();
-				Entity entity = CursedTomeEntity.this;
-				Level world = CursedTomeEntity.this.m_9236_();
-				return super.m_8045_() && CursedTomeMoveConditionProcedure.execute(entity);
+				return super.m_8045_() && CursedTomeMoveConditionProcedure.execute(CursedTomeEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10) {

@@ -15,7 +15,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -83,65 +82,35 @@ public class DragonBreathManEntity extends Monster implements RangedAttackMob {
 
 			@Override
 			public boolean m_8036_() {
-				double x = DragonBreathManEntity.this.m_20185_();
-				double y = DragonBreathManEntity.this.m_20186_();
-				double z = DragonBreathManEntity.this.m_20189_();
-				Entity entity = DragonBreathManEntity.this;
-				Level world = DragonBreathManEntity.this.m_9236_();
-				return super.m_8036_() && DragonBreathManMoveConditionProcedure.execute(entity);
+				return super.m_8036_() && DragonBreathManMoveConditionProcedure.execute(DragonBreathManEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = DragonBreathManEntity.this.m_20185_();
-				double y = DragonBreathManEntity.this.m_20186_();
-				double z = DragonBreathManEntity.this.m_20189_();
-				Entity entity = DragonBreathManEntity.this;
-				Level world = DragonBreathManEntity.this.m_9236_();
-				return super.m_8045_() && DragonBreathManMoveConditionProcedure.execute(entity);
+				return super.m_8045_() && DragonBreathManMoveConditionProcedure.execute(DragonBreathManEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8) {
 			@Override
 			public boolean m_8036_() {
-				double x = DragonBreathManEntity.this.m_20185_();
-				double y = DragonBreathManEntity.this.m_20186_();
-				double z = DragonBreathManEntity.this.m_20189_();
-				Entity entity = DragonBreathManEntity.this;
-				Level world = DragonBreathManEntity.this.m_9236_();
-				return super.m_8036_() && DragonBreathManMoveConditionProcedure.execute(entity);
+				return super.m_8036_() && DragonBreathManMoveConditionProcedure.execute(DragonBreathManEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = DragonBreathManEntity.this.m_20185_();
-				double y = DragonBreathManEntity.this.m_20186_();
-				double z = DragonBreathManEntity.this.m_20189_();
-				Entity entity = DragonBreathManEntity.this;
-				Level world = DragonBreathManEntity.this.m_9236_();
-				return super.m_8045_() && DragonBreathManMoveConditionProcedure.execute(entity);
+				return super.m_8045_() && DragonBreathManMoveConditionProcedure.execute(DragonBreathManEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = DragonBreathManEntity.this.m_20185_();
-				double y = DragonBreathManEntity.this.m_20186_();
-				double z = DragonBreathManEntity.this.m_20189_();
-				Entity entity = DragonBreathManEntity.this;
-				Level world = DragonBreathManEntity.this.m_9236_();
-				return super.m_8036_() && DragonBreathManMoveConditionProcedure.execute(entity);
+				return super.m_8036_() && DragonBreathManMoveConditionProcedure.execute(DragonBreathManEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = DragonBreathManEntity.this.m_20185_();
-				double y = DragonBreathManEntity.this.m_20186_();
-				double z = DragonBreathManEntity.this.m_20189_();
-				Entity entity = DragonBreathManEntity.this;
-				Level world = DragonBreathManEntity.this.m_9236_();
-				return super.m_8045_() && DragonBreathManMoveConditionProcedure.execute(entity);
+				return super.m_8045_() && DragonBreathManMoveConditionProcedure.execute(DragonBreathManEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(5, new FloatGoal(this));

@@ -85,22 +85,12 @@ public class FurnaceGolemEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 0.9, (float) 10, (float) 3, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = FurnaceGolemEntity.this.m_20185_();
-				double y = FurnaceGolemEntity.this.m_20186_();
-				double z = FurnaceGolemEntity.this.m_20189_();
-				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.m_9236_();
-				return super.m_8036_() && FurnaceGolemMoveConditionProcedure.execute(entity);
+				return super.m_8036_() && FurnaceGolemMoveConditionProcedure.execute(FurnaceGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = FurnaceGolemEntity.this.m_20185_();
-				double y = FurnaceGolemEntity.this.m_20186_();
-				double z = FurnaceGolemEntity.this.m_20189_();
-				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.m_9236_();
-				return super.m_8045_() && FurnaceGolemMoveConditionProcedure.execute(entity);
+				return super.m_8045_() && FurnaceGolemMoveConditionProcedure.execute(FurnaceGolemEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 0.9, false) {
@@ -111,148 +101,78 @@ public class FurnaceGolemEntity extends TamableAnimal {
 
 			@Override
 			public boolean m_8036_() {
-				double x = FurnaceGolemEntity.this.m_20185_();
-				double y = FurnaceGolemEntity.this.m_20186_();
-				double z = FurnaceGolemEntity.this.m_20189_();
-				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.m_9236_();
-				return super.m_8036_() && FurnaceGolemMoveConditionProcedure.execute(entity);
+				return super.m_8036_() && FurnaceGolemMoveConditionProcedure.execute(FurnaceGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = FurnaceGolemEntity.this.m_20185_();
-				double y = FurnaceGolemEntity.this.m_20186_();
-				double z = FurnaceGolemEntity.this.m_20189_();
-				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.m_9236_();
-				return super.m_8045_() && FurnaceGolemMoveConditionProcedure.execute(entity);
+				return super.m_8045_() && FurnaceGolemMoveConditionProcedure.execute(FurnaceGolemEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.7) {
 			@Override
 			public boolean m_8036_() {
-				double x = FurnaceGolemEntity.this.m_20185_();
-				double y = FurnaceGolemEntity.this.m_20186_();
-				double z = FurnaceGolemEntity.this.m_20189_();
-				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.m_9236_();
-				return super.m_8036_() && FurnaceGolemMoveConditionProcedure.execute(entity);
+				return super.m_8036_() && FurnaceGolemMoveConditionProcedure.execute(FurnaceGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = FurnaceGolemEntity.this.m_20185_();
-				double y = FurnaceGolemEntity.this.m_20186_();
-				double z = FurnaceGolemEntity.this.m_20189_();
-				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.m_9236_();
-				return super.m_8045_() && FurnaceGolemMoveConditionProcedure.execute(entity);
+				return super.m_8045_() && FurnaceGolemMoveConditionProcedure.execute(FurnaceGolemEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[] {}) {
 			@Override
 			public boolean m_8036_() {
-				double x = FurnaceGolemEntity.this.m_20185_();
-				double y = FurnaceGolemEntity.this.m_20186_();
-				double z = FurnaceGolemEntity.this.m_20189_();
-				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.m_9236_();
-				return super.m_8036_() && FurnaceGolemFuelConditionProcedure.execute(entity);
+				return super.m_8036_() && FurnaceGolemFuelConditionProcedure.execute(FurnaceGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = FurnaceGolemEntity.this.m_20185_();
-				double y = FurnaceGolemEntity.this.m_20186_();
-				double z = FurnaceGolemEntity.this.m_20189_();
-				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.m_9236_();
-				return super.m_8045_() && FurnaceGolemFuelConditionProcedure.execute(entity);
+				return super.m_8045_() && FurnaceGolemFuelConditionProcedure.execute(FurnaceGolemEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(5, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = FurnaceGolemEntity.this.m_20185_();
-				double y = FurnaceGolemEntity.this.m_20186_();
-				double z = FurnaceGolemEntity.this.m_20189_();
-				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.m_9236_();
-				return super.m_8036_() && FurnaceGolemFuelConditionProcedure.execute(entity);
+				return super.m_8036_() && FurnaceGolemFuelConditionProcedure.execute(FurnaceGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = FurnaceGolemEntity.this.m_20185_();
-				double y = FurnaceGolemEntity.this.m_20186_();
-				double z = FurnaceGolemEntity.this.m_20189_();
-				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.m_9236_();
-				return super.m_8045_() && FurnaceGolemFuelConditionProcedure.execute(entity);
+				return super.m_8045_() && FurnaceGolemFuelConditionProcedure.execute(FurnaceGolemEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(6, new OwnerHurtTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = FurnaceGolemEntity.this.m_20185_();
-				double y = FurnaceGolemEntity.this.m_20186_();
-				double z = FurnaceGolemEntity.this.m_20189_();
-				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.m_9236_();
-				return super.m_8036_() && FurnaceGolemFuelConditionProcedure.execute(entity);
+				return super.m_8036_() && FurnaceGolemFuelConditionProcedure.execute(FurnaceGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = FurnaceGolemEntity.this.m_20185_();
-				double y = FurnaceGolemEntity.this.m_20186_();
-				double z = FurnaceGolemEntity.this.m_20189_();
-				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.m_9236_();
-				return super.m_8045_() && FurnaceGolemFuelConditionProcedure.execute(entity);
+				return super.m_8045_() && FurnaceGolemFuelConditionProcedure.execute(FurnaceGolemEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = FurnaceGolemEntity.this.m_20185_();
-				double y = FurnaceGolemEntity.this.m_20186_();
-				double z = FurnaceGolemEntity.this.m_20189_();
-				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.m_9236_();
-				return super.m_8036_() && FurnaceGolemFuelConditionProcedure.execute(entity);
+				return super.m_8036_() && FurnaceGolemFuelConditionProcedure.execute(FurnaceGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = FurnaceGolemEntity.this.m_20185_();
-				double y = FurnaceGolemEntity.this.m_20186_();
-				double z = FurnaceGolemEntity.this.m_20189_();
-				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.m_9236_();
-				return super.m_8045_() && FurnaceGolemFuelConditionProcedure.execute(entity);
+				return super.m_8045_() && FurnaceGolemFuelConditionProcedure.execute(FurnaceGolemEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(8, new FloatGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = FurnaceGolemEntity.this.m_20185_();
-				double y = FurnaceGolemEntity.this.m_20186_();
-				double z = FurnaceGolemEntity.this.m_20189_();
-				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.m_9236_();
-				return super.m_8036_() && FurnaceGolemFuelConditionProcedure.execute(entity);
+				return super.m_8036_() && FurnaceGolemFuelConditionProcedure.execute(FurnaceGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = FurnaceGolemEntity.this.m_20185_();
-				double y = FurnaceGolemEntity.this.m_20186_();
-				double z = FurnaceGolemEntity.this.m_20189_();
-				Entity entity = FurnaceGolemEntity.this;
-				Level world = FurnaceGolemEntity.this.m_9236_();
-				return super.m_8045_() && FurnaceGolemFuelConditionProcedure.execute(entity);
+				return super.m_8045_() && FurnaceGolemFuelConditionProcedure.execute(FurnaceGolemEntity.this);
 			}
 		});
 	}

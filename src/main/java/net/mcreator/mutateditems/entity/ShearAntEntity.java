@@ -14,7 +14,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -86,63 +85,47 @@ public class ShearAntEntity extends Monster implements RangedAttackMob {
 
 			@Override
 			public boolean m_8036_() {
-				Entity entity = ShearAntEntity.this;
-				Level world = ShearAntEntity.this.m_9236_();
-				return super.m_8036_() && ShearAntMoveConditionProcedure.execute(entity);
+				return super.m_8036_() && ShearAntMoveConditionProcedure.execute(ShearAntEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				Entity entity = ShearAntEntity.this;
-				Level world = ShearAntEntity.this.m_9236_();
-				return super.m_8045_() && ShearAntMoveConditionProcedure.execute(entity);
+				return super.m_8045_() && ShearAntMoveConditionProcedure.execute(ShearAntEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				Entity entity = ShearAntEntity.this;
-				Level world = ShearAntEntity.this.m_9236_();
-				return super.m_8036_() && ShearAntMoveConditionProcedure.execute(entity);
+				return super.m_8036_() && ShearAntMoveConditionProcedure.execute(ShearAntEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				Entity entity = ShearAntEntity.this;
-				Level world = ShearAntEntity.this.m_9236_();
-				return super.m_8045_() && ShearAntMoveConditionProcedure.execute(entity);
+				return super.m_8045_() && ShearAntMoveConditionProcedure.execute(ShearAntEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				Entity entity = ShearAntEntity.this;
-				Level world = ShearAntEntity.this.m_9236_();
-				return super.m_8036_() && ShearAntMoveConditionProcedure.execute(entity);
+				return super.m_8036_() && ShearAntMoveConditionProcedure.execute(ShearAntEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				Entity entity = ShearAntEntity.this;
-				Level world = ShearAntEntity.this.m_9236_();
-				return super.m_8045_() && ShearAntMoveConditionProcedure.execute(entity);
+				return super.m_8045_() && ShearAntMoveConditionProcedure.execute(ShearAntEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				Entity entity = ShearAntEntity.this;
-				Level world = ShearAntEntity.this.m_9236_();
-				return super.m_8036_() && ShearAntMoveConditionProcedure.execute(entity);
+				return super.m_8036_() && ShearAntMoveConditionProcedure.execute(ShearAntEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				Entity entity = ShearAntEntity.this;
-				Level world = ShearAntEntity.this.m_9236_();
-				return super.m_8045_() && ShearAntMoveConditionProcedure.execute(entity);
+				return super.m_8045_() && ShearAntMoveConditionProcedure.execute(ShearAntEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 1.5f) {

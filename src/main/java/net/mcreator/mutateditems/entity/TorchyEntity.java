@@ -15,7 +15,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -115,14 +114,6 @@ public class TorchyEntity extends TamableAnimal implements RangedAttackMob {
 
     @Override
     public boolean m_6469_(DamageSource damagesource, float amount) {
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        Level world = this.m_9236_();
-        Entity entity = this;
-        Entity sourceentity = damagesource.m_7639_();
-        Entity immediatesourceentity = damagesource.m_7640_();
-
         if (damagesource.m_276093_(DamageTypes.f_268631_))
             return false;
         if (damagesource.m_276093_(DamageTypes.f_268671_))

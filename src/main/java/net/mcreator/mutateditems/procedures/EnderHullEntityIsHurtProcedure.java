@@ -18,9 +18,6 @@ public class EnderHullEntityIsHurtProcedure {
         double entityPrevX = 0;
         double entityPrevY = 0;
         double entityPrevZ = 0;
-        double prevDeltaX = 0;
-        double prevDeltaY = 0;
-        double prevDeltaZ = 0;
         // swap the positions of the hurt entity and its attacker
         entityPrevX = entity.m_20185_();
         entityPrevY = entity.m_20186_();

@@ -39,7 +39,6 @@ public class SpawningHutchOnEntityTickUpdateProcedure {
 		double counter = 0;
 		double randomx = 0;
 		double randomz = 0;
-		ItemStack mainitem = ItemStack.f_41583_;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("mutated_items:spawner_hutch_like")))
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() instanceof SpawnEggItem)) {

@@ -29,7 +29,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.FluidStack;
@@ -45,10 +44,6 @@ public class CauldronBudRenderer extends MobRenderer<CauldronBudEntity, Modelcau
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CauldronBudEntity entity, float f0, float f1, float f2, float f3, float f4, float f5) {
 				boolean flag = true;
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				Level world = entity.m_9236_();
 				float fx = 1;
 				float fy = 1;
 				float fz = 1;

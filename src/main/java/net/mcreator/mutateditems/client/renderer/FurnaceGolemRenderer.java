@@ -29,7 +29,6 @@ import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -44,10 +43,6 @@ public class FurnaceGolemRenderer extends MobRenderer<FurnaceGolemEntity, Modelf
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FurnaceGolemEntity entity, float f0, float f1, float f2, float f3, float f4, float f5) {
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				Level world = entity.m_9236_();
 				// Uses the same gate and fixed light value as the fuel layer below. packedLight is
 				// not used, so the eye does not dim in darkness.
 				if (FurnaceGolemDisplayConditionProcedure.execute(entity)) {
@@ -61,10 +56,6 @@ public class FurnaceGolemRenderer extends MobRenderer<FurnaceGolemEntity, Modelf
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FurnaceGolemEntity entity, float f0, float f1, float f2, float f3, float f4, float f5) {
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				Level world = entity.m_9236_();
 				// Uses the same gate as the eye layer, so the two overlays always appear or vanish
 				// together.
 				if (FurnaceGolemDisplayConditionProcedure.execute(entity)) {
