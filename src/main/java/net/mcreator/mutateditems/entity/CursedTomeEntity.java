@@ -152,15 +152,15 @@ public class CursedTomeEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutated_items:cursed_tome_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutated_items:cursed_tome_ambient"));
 	}
 
 	@Override public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutated_items:cursed_tome_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutated_items:cursed_tome_hurt"));
 	}
 
 	@Override public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutated_items:cursed_tome_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutated_items:cursed_tome_death"));
 	}
 
 	@Override public boolean m_6469_(DamageSource damagesource, float amount) {

@@ -75,7 +75,7 @@ public class EchoDespoilerEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 0.9, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -111,12 +111,12 @@ public class EchoDespoilerEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.place"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.place"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.break"));
 	}
 
 	@Override

@@ -82,7 +82,7 @@ public class FurnaceGolemEntity extends TamableAnimal {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 0.9, (float) 10, (float) 3, false) {
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 0.9, 10, 3, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && FurnaceGolemMoveConditionProcedure.execute(FurnaceGolemEntity.this);

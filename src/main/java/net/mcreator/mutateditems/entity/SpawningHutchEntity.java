@@ -78,7 +78,7 @@ public class SpawningHutchEntity extends Monster {
         this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 0.9, false) {
             @Override
             protected double m_6639_(LivingEntity entity) {
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -103,17 +103,17 @@ public class SpawningHutchEntity extends Monster {
 
     @Override
     public void m_7355_(BlockPos pos, BlockState blockIn) {
-        this.m_5496_((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.step")), 0.15f, 1);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.step")), 0.15f, 1);
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.break"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.break"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.break"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.break"));
     }
 
     @Override

@@ -88,12 +88,12 @@ public class StrawDummyEntity extends Monster {
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break"));
     }
 
     @Override

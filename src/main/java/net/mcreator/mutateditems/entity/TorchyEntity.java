@@ -104,12 +104,12 @@ public class TorchyEntity extends TamableAnimal implements RangedAttackMob {
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo_wood.break"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo_wood.break"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo_wood.break"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo_wood.break"));
     }
 
     @Override

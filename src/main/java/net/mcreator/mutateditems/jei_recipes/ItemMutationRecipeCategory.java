@@ -14,8 +14,6 @@ import net.mcreator.mutateditems.init.MutatedItemsModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ItemMutationRecipeCategory implements IRecipeCategory<ItemMutationRecipe> {
 	public final static ResourceLocation UID = new ResourceLocation("mutated_items", "item_mutation");
@@ -26,7 +24,7 @@ public class ItemMutationRecipeCategory implements IRecipeCategory<ItemMutationR
 
 	public ItemMutationRecipeCategory(IGuiHelper helper) {
 		this.background = helper.createDrawable(TEXTURE, 0, 0, 80, 26);
-		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack((ItemLike) MutatedItemsModItems.ITEM_MUTATION_ICON.get()));
+		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(MutatedItemsModItems.ITEM_MUTATION_ICON.get()));
 	}
 
 	@Override
@@ -51,7 +49,7 @@ public class ItemMutationRecipeCategory implements IRecipeCategory<ItemMutationR
 
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder recipeLayout, ItemMutationRecipe recipe, IFocusGroup focuses) {
-		recipeLayout.addSlot(RecipeIngredientRole.INPUT, 1, 4).addIngredients((Ingredient) recipe.m_7527_().get(0));
+		recipeLayout.addSlot(RecipeIngredientRole.INPUT, 1, 4).addIngredients(recipe.m_7527_().get(0));
 		recipeLayout.addSlot(RecipeIngredientRole.OUTPUT, 63, 4).addItemStack(recipe.m_8043_(null));
 	}
 }

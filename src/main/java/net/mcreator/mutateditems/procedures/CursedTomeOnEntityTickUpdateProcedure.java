@@ -22,11 +22,11 @@ public class CursedTomeOnEntityTickUpdateProcedure {
 			return;
 		if (0 < (entity instanceof CursedTomeEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(CursedTomeEntity.DATA_spawn_animtime) : 0)) {
 			if (entity instanceof CursedTomeEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(CursedTomeEntity.DATA_spawn_animtime, (int) ((entity instanceof CursedTomeEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(CursedTomeEntity.DATA_spawn_animtime) : 0) - 1));
+				_datEntSetI.m_20088_().m_135381_(CursedTomeEntity.DATA_spawn_animtime, ((entity instanceof CursedTomeEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(CursedTomeEntity.DATA_spawn_animtime) : 0) - 1));
 		} else {
 			if (0 < (entity instanceof CursedTomeEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(CursedTomeEntity.DATA_shoot_animtime) : 0)) {
 				if (entity instanceof CursedTomeEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(CursedTomeEntity.DATA_shoot_animtime, (int) ((entity instanceof CursedTomeEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(CursedTomeEntity.DATA_shoot_animtime) : 0) - 1));
+					_datEntSetI.m_20088_().m_135381_(CursedTomeEntity.DATA_shoot_animtime, ((entity instanceof CursedTomeEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(CursedTomeEntity.DATA_shoot_animtime) : 0) - 1));
 				// the first arm ends its throw 1.2 s into the 46 tick shoot animation
 				if ((entity instanceof CursedTomeEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(CursedTomeEntity.DATA_shoot_animtime) : 0) == 22) {
 					if (entity.m_6084_() && entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null) {
@@ -61,7 +61,7 @@ public class CursedTomeOnEntityTickUpdateProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator == (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null)) {
 							if (entity instanceof CursedTomeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(CursedTomeEntity.DATA_shoot_cooldown, (int) ((entity instanceof CursedTomeEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(CursedTomeEntity.DATA_shoot_cooldown) : 0) + 1));
+								_datEntSetI.m_20088_().m_135381_(CursedTomeEntity.DATA_shoot_cooldown, ((entity instanceof CursedTomeEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(CursedTomeEntity.DATA_shoot_cooldown) : 0) + 1));
 							break;
 						}
 					}

@@ -8,6 +8,6 @@ public class CursedTomeOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof CursedTomeEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(CursedTomeEntity.DATA_spawn_animtime, (int) 36);
+			_datEntSetI.m_20088_().m_135381_(CursedTomeEntity.DATA_spawn_animtime, 36);
 	}
 }

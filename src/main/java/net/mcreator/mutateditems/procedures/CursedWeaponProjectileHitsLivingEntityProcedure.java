@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.mutateditems.entity.CursedTomeEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -41,7 +40,7 @@ public class CursedWeaponProjectileHitsLivingEntityProcedure {
 				slot_rdm = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.HOSTILE, 1, 3);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.HOSTILE, 1, 3);
 				if (!((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) slot_rdm)) : ItemStack.f_41583_)
 						.m_41720_() == ItemStack.f_41583_.m_41720_())) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44975_,
@@ -63,11 +62,11 @@ public class CursedWeaponProjectileHitsLivingEntityProcedure {
 						}
 					} else {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 120, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 120, 0));
 					}
 				} else {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 120, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 120, 0));
 				}
 			}
 		}

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.mutateditems.entity.DragonBreathManEntity;
 import net.mcreator.mutateditems.init.MutatedItemsModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -24,14 +23,14 @@ public class DragonBreathManOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		world.m_7106_((SimpleParticleType) (MutatedItemsModParticleTypes.BREATH_PUDDLE.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 0, 0, 0);
+		world.m_7106_(MutatedItemsModParticleTypes.BREATH_PUDDLE.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 0, 0, 0);
 		if (0 < (entity instanceof DragonBreathManEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(DragonBreathManEntity.DATA_spawn_animtime) : 0)) {
 			if (entity instanceof DragonBreathManEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(DragonBreathManEntity.DATA_spawn_animtime, (int) ((entity instanceof DragonBreathManEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(DragonBreathManEntity.DATA_spawn_animtime) : 0) - 1));
+				_datEntSetI.m_20088_().m_135381_(DragonBreathManEntity.DATA_spawn_animtime, ((entity instanceof DragonBreathManEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(DragonBreathManEntity.DATA_spawn_animtime) : 0) - 1));
 		} else {
 			if (0 < (entity instanceof DragonBreathManEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(DragonBreathManEntity.DATA_attack_animtime) : 0)) {
 				if (entity instanceof DragonBreathManEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(DragonBreathManEntity.DATA_attack_animtime, (int) ((entity instanceof DragonBreathManEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(DragonBreathManEntity.DATA_attack_animtime) : 0) - 1));
+					_datEntSetI.m_20088_().m_135381_(DragonBreathManEntity.DATA_attack_animtime, ((entity instanceof DragonBreathManEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(DragonBreathManEntity.DATA_attack_animtime) : 0) - 1));
 				if ((entity instanceof DragonBreathManEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(DragonBreathManEntity.DATA_attack_animtime) : 0) == 6) {
 					// hit the target and scorch everything else standing nearby
 					{
@@ -76,7 +75,7 @@ public class DragonBreathManOnEntityTickUpdateProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator == (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null)) {
 							if (entity instanceof DragonBreathManEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(DragonBreathManEntity.DATA_attack_cooldown, (int) ((entity instanceof DragonBreathManEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(DragonBreathManEntity.DATA_attack_cooldown) : 0) + 1));
+								_datEntSetI.m_20088_().m_135381_(DragonBreathManEntity.DATA_attack_cooldown, ((entity instanceof DragonBreathManEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(DragonBreathManEntity.DATA_attack_cooldown) : 0) + 1));
 							break;
 						}
 					}

@@ -34,7 +34,7 @@ public class EchoDespoilerOnEntityTickUpdateProcedure {
 		double xpp = 0;
 		if (0 < (entity instanceof EchoDespoilerEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(EchoDespoilerEntity.DATA_punch_animtime) : 0)) {
 			if (entity instanceof EchoDespoilerEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(EchoDespoilerEntity.DATA_punch_animtime, (int) ((entity instanceof EchoDespoilerEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(EchoDespoilerEntity.DATA_punch_animtime) : 0) - 1));
+				_datEntSetI.m_20088_().m_135381_(EchoDespoilerEntity.DATA_punch_animtime, ((entity instanceof EchoDespoilerEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(EchoDespoilerEntity.DATA_punch_animtime) : 0) - 1));
 			if ((entity instanceof EchoDespoilerEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(EchoDespoilerEntity.DATA_punch_animtime) : 0) == 11) {
 				{
 					Vec3 _center = new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
@@ -47,7 +47,7 @@ public class EchoDespoilerOnEntityTickUpdateProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_())
 										_level.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.HOSTILE, 1, (float) -2);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.HOSTILE, 1, -2);
 								}
 								// drain the player's experience and store it in the despoiler
 								xpp = 0;
@@ -55,7 +55,7 @@ public class EchoDespoilerOnEntityTickUpdateProcedure {
 									if ((entityiterator instanceof Player _plr ? _plr.f_36078_ : 0) > 1) {
 										if (entity instanceof EchoDespoilerEntity _datEntSetI)
 											_datEntSetI.m_20088_().m_135381_(EchoDespoilerEntity.DATA_experience,
-													(int) (((entity instanceof EchoDespoilerEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(EchoDespoilerEntity.DATA_experience) : 0)) + 24));
+													(((entity instanceof EchoDespoilerEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(EchoDespoilerEntity.DATA_experience) : 0)) + 24));
 										if (world instanceof ServerLevel _level)
 											_level.m_7654_().m_129892_().m_230957_(
 													new CommandSourceStack(CommandSource.f_80164_, new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -99,7 +99,7 @@ public class EchoDespoilerOnEntityTickUpdateProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator == (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null)) {
 							if (entity instanceof EchoDespoilerEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(EchoDespoilerEntity.DATA_punch_cooldown, (int) ((entity instanceof EchoDespoilerEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(EchoDespoilerEntity.DATA_punch_cooldown) : 0) + 1));
+								_datEntSetI.m_20088_().m_135381_(EchoDespoilerEntity.DATA_punch_cooldown, ((entity instanceof EchoDespoilerEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(EchoDespoilerEntity.DATA_punch_cooldown) : 0) + 1));
 							break;
 						}
 					}

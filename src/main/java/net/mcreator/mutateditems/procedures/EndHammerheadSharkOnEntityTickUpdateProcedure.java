@@ -42,7 +42,7 @@ public class EndHammerheadSharkOnEntityTickUpdateProcedure {
 							(entityiterator.m_20184_().m_7094_() + (((entity.m_20189_() - (entityiterator.m_20189_() + 0.5)) / (distance == 0 ? 0.01 : distance)) * -1.2))));
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.strider.eat")), SoundSource.NEUTRAL, 1, (float) -2);
+							_level.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.strider.eat")), SoundSource.NEUTRAL, 1, -2);
 					}
 					break;
 				}

@@ -4,7 +4,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -37,14 +36,14 @@ public class EnderHullEntityIsHurtProcedure {
         if (world instanceof Level _level) {
             if (!_level.m_5776_()) {
                 _level.m_6263_(null, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.HOSTILE, 1, 1);
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.HOSTILE, 1, 1);
             }
         }
         if (world instanceof ServerLevel _level)
             _level.m_8767_(ParticleTypes.f_123760_, sourceentity.m_20185_(), (sourceentity.m_20186_() + (sourceentity.m_20206_() / 2)), sourceentity.m_20189_(), 5, 0.2, 0.2, 0.2, 0.1);
         if (world instanceof Level _level) {
             if (!_level.m_5776_()) {
-                _level.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
+                _level.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
                         SoundSource.HOSTILE, 1, 1);
             }
         }

@@ -24,9 +24,9 @@ public class FurnaceGolemOnEntityTickUpdateProcedure {
 		ItemStack result = ItemStack.f_41583_;
 		if (!((entity instanceof FurnaceGolemEntity _datEntI ? _datEntI.m_20088_().m_135370_(FurnaceGolemEntity.DATA_fuel_amount) : 0) > 0)) {
 			if (entity instanceof FurnaceGolemEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(FurnaceGolemEntity.DATA_cook_cooldown, (int) 0);
+				_datEntSetI.m_20088_().m_135381_(FurnaceGolemEntity.DATA_cook_cooldown, 0);
 			if (entity instanceof FurnaceGolemEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(FurnaceGolemEntity.DATA_cook_animtime, (int) 0);
+				_datEntSetI.m_20088_().m_135381_(FurnaceGolemEntity.DATA_cook_animtime, 0);
 		} else {
 			if (entity instanceof FurnaceGolemEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(FurnaceGolemEntity.DATA_fuel_amount, (entity instanceof FurnaceGolemEntity _datEntI ? _datEntI.m_20088_().m_135370_(FurnaceGolemEntity.DATA_fuel_amount) : 0) - 1);
@@ -35,9 +35,9 @@ public class FurnaceGolemOnEntityTickUpdateProcedure {
 					? (ItemStack) _level.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)), _level).map(recipe -> recipe.m_8043_(_level.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				if (entity instanceof FurnaceGolemEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(FurnaceGolemEntity.DATA_cook_cooldown, (int) 0);
+					_datEntSetI.m_20088_().m_135381_(FurnaceGolemEntity.DATA_cook_cooldown, 0);
 				if (entity instanceof FurnaceGolemEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(FurnaceGolemEntity.DATA_cook_animtime, (int) 0);
+					_datEntSetI.m_20088_().m_135381_(FurnaceGolemEntity.DATA_cook_animtime, 0);
 			} else {
 				if ((entity instanceof FurnaceGolemEntity _datEntI ? _datEntI.m_20088_().m_135370_(FurnaceGolemEntity.DATA_cook_animtime) : 0) > 0) {
 					// Cooking animation: sound at tick 27, smelted item drops at tick 5
@@ -81,9 +81,9 @@ public class FurnaceGolemOnEntityTickUpdateProcedure {
 					}
 				} else if ((entity instanceof FurnaceGolemEntity _datEntI ? _datEntI.m_20088_().m_135370_(FurnaceGolemEntity.DATA_cook_cooldown) : 0) >= 25) {
 					if (entity instanceof FurnaceGolemEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(FurnaceGolemEntity.DATA_cook_animtime, (int) 33);
+						_datEntSetI.m_20088_().m_135381_(FurnaceGolemEntity.DATA_cook_animtime, 33);
 					if (entity instanceof FurnaceGolemEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(FurnaceGolemEntity.DATA_cook_cooldown, (int) 0);
+						_datEntSetI.m_20088_().m_135381_(FurnaceGolemEntity.DATA_cook_cooldown, 0);
 				} else {
 					if (entity instanceof FurnaceGolemEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(FurnaceGolemEntity.DATA_cook_cooldown, (entity instanceof FurnaceGolemEntity _datEntI ? _datEntI.m_20088_().m_135370_(FurnaceGolemEntity.DATA_cook_cooldown) : 0) + 1);

@@ -38,7 +38,7 @@ public class FurnaceGolemRightClickedOnEntityProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof FurnaceGolemEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(FurnaceGolemEntity.DATA_fuel_amount, (int) 0);
+				_datEntSetI.m_20088_().m_135381_(FurnaceGolemEntity.DATA_fuel_amount, 0);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_6263_(null, x, y, z,
@@ -56,7 +56,7 @@ public class FurnaceGolemRightClickedOnEntityProcedure {
 						|| sourceentity.m_6144_() || (entity instanceof FurnaceGolemEntity _datEntI ? _datEntI.m_20088_().m_135370_(FurnaceGolemEntity.DATA_fuel_amount) : 0) <= 0)) {
 			if ((entity instanceof FurnaceGolemEntity _datEntI ? _datEntI.m_20088_().m_135370_(FurnaceGolemEntity.DATA_fuel_amount) : 0) <= 0) {
 				if (entity instanceof FurnaceGolemEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(FurnaceGolemEntity.DATA_fuel_amount, (int) 0);
+					_datEntSetI.m_20088_().m_135381_(FurnaceGolemEntity.DATA_fuel_amount, 0);
 			}
 			if (entity instanceof FurnaceGolemEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(FurnaceGolemEntity.DATA_fuel_amount,

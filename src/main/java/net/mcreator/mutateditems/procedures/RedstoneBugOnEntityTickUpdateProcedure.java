@@ -11,7 +11,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -35,7 +34,7 @@ public class RedstoneBugOnEntityTickUpdateProcedure {
         if ((entity instanceof RedstoneBugEntity _datEntI1 ? _datEntI1.m_20088_().m_135370_(RedstoneBugEntity.DATA_power) : 0) > 10) {
             if (world.m_8055_(BlockPos.m_274561_(Math.floor(x), Math.floor(y), Math.floor(z))).m_60734_() == Blocks.f_49990_) {
                 if (world.m_8055_(BlockPos.m_274561_(Math.floor(x), Math.floor(y), Math.floor(z))).m_60819_().m_76170_()) {
-                    world.m_7731_(BlockPos.m_274561_(Math.floor(x), Math.floor(y), Math.floor(z)), ((Block) MutatedItemsModBlocks.INVISIBLE_REDSTONE.get()).m_49966_(), 3);
+                    world.m_7731_(BlockPos.m_274561_(Math.floor(x), Math.floor(y), Math.floor(z)), MutatedItemsModBlocks.INVISIBLE_REDSTONE.get().m_49966_(), 3);
                     {
                         BlockPos _bp = BlockPos.m_274561_(Math.floor(x), Math.floor(y), Math.floor(z));
                         BlockState _bs = world.m_8055_(_bp);
@@ -45,7 +44,7 @@ public class RedstoneBugOnEntityTickUpdateProcedure {
                 }
             } else {
                 if (world.m_46859_(BlockPos.m_274561_(Math.floor(x), Math.floor(y), Math.floor(z))))
-                    world.m_7731_(BlockPos.m_274561_(Math.floor(x), Math.floor(y), Math.floor(z)), ((Block) MutatedItemsModBlocks.INVISIBLE_REDSTONE.get()).m_49966_(), 3);
+                    world.m_7731_(BlockPos.m_274561_(Math.floor(x), Math.floor(y), Math.floor(z)), MutatedItemsModBlocks.INVISIBLE_REDSTONE.get().m_49966_(), 3);
             }
             if (Math.random() < 0.5) {
                 if (world instanceof ServerLevel _level)

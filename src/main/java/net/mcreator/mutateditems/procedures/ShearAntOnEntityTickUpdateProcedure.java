@@ -9,7 +9,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -36,9 +35,9 @@ public class ShearAntOnEntityTickUpdateProcedure {
 		ItemStack woolStack = ItemStack.f_41583_;
 		if (!entity.m_20159_()) {
 			if (entity instanceof ShearAntEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(ShearAntEntity.DATA_shear_cooldown, (int) 0);
+				_datEntSetI.m_20088_().m_135381_(ShearAntEntity.DATA_shear_cooldown, 0);
 			if (entity instanceof ShearAntEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(ShearAntEntity.DATA_shear_animtime, (int) 0);
+				_datEntSetI.m_20088_().m_135381_(ShearAntEntity.DATA_shear_animtime, 0);
 			if ((entity instanceof ShearAntEntity _datEntI ? _datEntI.m_20088_().m_135370_(ShearAntEntity.DATA_attack_animtime) : 0) > 0) {
 				if (entity instanceof ShearAntEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(ShearAntEntity.DATA_attack_animtime,
@@ -71,7 +70,7 @@ public class ShearAntOnEntityTickUpdateProcedure {
 											(float) ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_());
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+											_level.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.NEUTRAL, 1, 1);
 										}
 									}
@@ -94,10 +93,10 @@ public class ShearAntOnEntityTickUpdateProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))) {
 							if (entity instanceof ShearAntEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(ShearAntEntity.DATA_attack_cooldown, (int) 0);
+								_datEntSetI.m_20088_().m_135381_(ShearAntEntity.DATA_attack_cooldown, 0);
 							if ((entity instanceof ShearAntEntity _datEntI ? _datEntI.m_20088_().m_135370_(ShearAntEntity.DATA_attack_cooldown) : 0) == 0) {
 								if (entity instanceof ShearAntEntity _datEntSetI)
-									_datEntSetI.m_20088_().m_135381_(ShearAntEntity.DATA_attack_animtime, (int) 12);
+									_datEntSetI.m_20088_().m_135381_(ShearAntEntity.DATA_attack_animtime, 12);
 							}
 							break;
 						}
@@ -120,9 +119,9 @@ public class ShearAntOnEntityTickUpdateProcedure {
 			}
 		} else {
 			if (entity instanceof ShearAntEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(ShearAntEntity.DATA_attack_animtime, (int) 0);
+				_datEntSetI.m_20088_().m_135381_(ShearAntEntity.DATA_attack_animtime, 0);
 			if (entity instanceof ShearAntEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(ShearAntEntity.DATA_attack_cooldown, (int) 0);
+				_datEntSetI.m_20088_().m_135381_(ShearAntEntity.DATA_attack_cooldown, 0);
 			if (entity.m_20202_() instanceof Sheep) {
 				// face the same way as the sheep being ridden
 				{
@@ -145,7 +144,7 @@ public class ShearAntOnEntityTickUpdateProcedure {
 					if ((entity instanceof ShearAntEntity _datEntI ? _datEntI.m_20088_().m_135370_(ShearAntEntity.DATA_shear_animtime) : 0) == 54) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.NEUTRAL, 0.5f, 1);
 							}
 						}
@@ -205,13 +204,13 @@ public class ShearAntOnEntityTickUpdateProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.NEUTRAL, 0.5f, 1);
 							}
 						}
 					} else if ((entity instanceof ShearAntEntity _datEntI ? _datEntI.m_20088_().m_135370_(ShearAntEntity.DATA_shear_animtime) : 0) == 0) {
 						if (entity instanceof ShearAntEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(ShearAntEntity.DATA_shear_cooldown, (int) 1);
+							_datEntSetI.m_20088_().m_135381_(ShearAntEntity.DATA_shear_cooldown, 1);
 					}
 				} else {
 					if (!new Object() {
@@ -223,10 +222,10 @@ public class ShearAntOnEntityTickUpdateProcedure {
 					}.getValue()) {
 						if ((entity instanceof ShearAntEntity _datEntI ? _datEntI.m_20088_().m_135370_(ShearAntEntity.DATA_shear_cooldown) : 0) >= 30) {
 							if (entity instanceof ShearAntEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(ShearAntEntity.DATA_shear_cooldown, (int) 1);
+								_datEntSetI.m_20088_().m_135381_(ShearAntEntity.DATA_shear_cooldown, 1);
 							if ((entity instanceof ShearAntEntity _datEntI ? _datEntI.m_20088_().m_135370_(ShearAntEntity.DATA_shear_cooldown) : 0) == 1) {
 								if (entity instanceof ShearAntEntity _datEntSetI)
-									_datEntSetI.m_20088_().m_135381_(ShearAntEntity.DATA_shear_animtime, (int) 67);
+									_datEntSetI.m_20088_().m_135381_(ShearAntEntity.DATA_shear_animtime, 67);
 							}
 						} else {
 							if (entity instanceof ShearAntEntity _datEntSetI)

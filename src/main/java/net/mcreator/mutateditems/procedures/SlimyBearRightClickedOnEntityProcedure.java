@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.mutateditems.entity.SlimyBearEntity;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -29,7 +28,7 @@ public class SlimyBearRightClickedOnEntityProcedure {
 		ItemStack potionStack = ItemStack.f_41583_;
 		if ((entity instanceof SlimyBearEntity _datEntI ? _datEntI.m_20088_().m_135370_(SlimyBearEntity.DATA_bounce_animtime) : 0) == 0) {
 			if (entity instanceof SlimyBearEntity _datEntI)
-				_datEntI.m_20088_().m_135381_(SlimyBearEntity.DATA_bounce_animtime, (int) (15));
+				_datEntI.m_20088_().m_135381_(SlimyBearEntity.DATA_bounce_animtime, 15);
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42518_
 					&& (entity instanceof SlimyBearEntity _datEntI ? _datEntI.m_20088_().m_135370_(SlimyBearEntity.DATA_eat_level) : 0) < 3) {
 				if (entity instanceof SlimyBearEntity _datEntSetI)
@@ -37,7 +36,7 @@ public class SlimyBearRightClickedOnEntityProcedure {
 							(entity instanceof SlimyBearEntity _datEntI ? _datEntI.m_20088_().m_135370_(SlimyBearEntity.DATA_eat_level) : 0) + 1);
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_6263_(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.slime.squish"))), SoundSource.NEUTRAL, 0.5f,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.slime.squish"))), SoundSource.NEUTRAL, 0.5f,
 							(float) (Mth.m_216271_(RandomSource.m_216327_(), -20, -10) * 0.1));
 				if (!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 					{
@@ -56,7 +55,7 @@ public class SlimyBearRightClickedOnEntityProcedure {
 				}
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_6263_(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.brewing_stand.brew"))), SoundSource.NEUTRAL, 0.5f,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.brewing_stand.brew"))), SoundSource.NEUTRAL, 0.5f,
 							(float) (Mth.m_216271_(RandomSource.m_216327_(), 10, 20) * 0.1));
 				if (!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() > 1) {
@@ -95,7 +94,7 @@ public class SlimyBearRightClickedOnEntityProcedure {
 				}
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_6263_(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.burp"))), SoundSource.NEUTRAL, 0.5f,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.burp"))), SoundSource.NEUTRAL, 0.5f,
 							(float) (Mth.m_216271_(RandomSource.m_216327_(), 20, 35) * 0.1));
 				{
 					// The feeder gets each effect of the potion at a third of its duration

@@ -11,7 +11,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.ItemTags;
@@ -49,13 +48,13 @@ public class SpawningHutchOnEntityTickUpdateProcedure {
 				if ((entity instanceof SpawningHutchEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpawningHutchEntity.DATA_action_animtime) : 0) == 7) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_6263_(null, x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.netherite_block.hit"))), SoundSource.NEUTRAL, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.netherite_block.hit"))), SoundSource.NEUTRAL, 1,
 								2);
 				} else {
 					if ((entity instanceof SpawningHutchEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpawningHutchEntity.DATA_action_animtime) : 0) == 4) {
 						if (world instanceof Level _level && !_level.m_5776_())
 							_level.m_6263_(null, x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.blaze.shoot"))), SoundSource.NEUTRAL, 0.5f,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.blaze.shoot"))), SoundSource.NEUTRAL, 0.5f,
 									2);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123744_, entity.m_20185_(), entity.m_20186_() + entity.m_20206_() - 0.3, entity.m_20189_(), 5, 0.35, 0.35, 0.35, 0);
@@ -90,9 +89,9 @@ public class SpawningHutchOnEntityTickUpdateProcedure {
 				}
 			} else if ((entity instanceof SpawningHutchEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpawningHutchEntity.DATA_action_cooldown) : 0) >= 25) {
 				if (entity instanceof SpawningHutchEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(SpawningHutchEntity.DATA_action_animtime, (int) 22);
+					_datEntSetI.m_20088_().m_135381_(SpawningHutchEntity.DATA_action_animtime, 22);
 				if (entity instanceof SpawningHutchEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(SpawningHutchEntity.DATA_action_cooldown, (int) 0);
+					_datEntSetI.m_20088_().m_135381_(SpawningHutchEntity.DATA_action_cooldown, 0);
 			} else {
 				if (entity instanceof SpawningHutchEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(SpawningHutchEntity.DATA_action_cooldown,
@@ -100,9 +99,9 @@ public class SpawningHutchOnEntityTickUpdateProcedure {
 			}
 		} else {
 			if (entity instanceof SpawningHutchEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(SpawningHutchEntity.DATA_action_animtime, (int) 0);
+				_datEntSetI.m_20088_().m_135381_(SpawningHutchEntity.DATA_action_animtime, 0);
 			if (entity instanceof SpawningHutchEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(SpawningHutchEntity.DATA_action_cooldown, (int) 0);
+				_datEntSetI.m_20088_().m_135381_(SpawningHutchEntity.DATA_action_cooldown, 0);
 		}
 		if (!(entity instanceof SpawningHutchEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpawningHutchEntity.DATA_mob_inside) : "").isEmpty()) {
 			counter = 0;
@@ -125,16 +124,16 @@ public class SpawningHutchOnEntityTickUpdateProcedure {
 			if (counter < 4) {
 				if ((entity instanceof SpawningHutchEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpawningHutchEntity.DATA_spawn_cooldown) : 0) >= 500) {
 					if (entity instanceof SpawningHutchEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(SpawningHutchEntity.DATA_spawn_cooldown, (int) 0);
+						_datEntSetI.m_20088_().m_135381_(SpawningHutchEntity.DATA_spawn_cooldown, 0);
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_6263_(null, x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.blaze.shoot"))), SoundSource.NEUTRAL, 0.5f,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.blaze.shoot"))), SoundSource.NEUTRAL, 0.5f,
 								2);
-					for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index0++) {
+					for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index0++) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123744_, entity.m_20185_(), entity.m_20186_() + entity.m_20206_() * 0.5, entity.m_20189_(), 6, 1, 0.5, 1, 0);
-						randomx = Math.floor(entity.m_20185_()) + (double) 0.5 + (double) Mth.m_216271_(RandomSource.m_216327_(), -4, 4);
-						randomz = Math.floor(entity.m_20189_()) + (double) 0.5 + (double) Mth.m_216271_(RandomSource.m_216327_(), -4, 4);
+						randomx = Math.floor(entity.m_20185_()) + 0.5 + Mth.m_216271_(RandomSource.m_216327_(), -4, 4);
+						randomz = Math.floor(entity.m_20189_()) + 0.5 + Mth.m_216271_(RandomSource.m_216327_(), -4, 4);
 						// Spawn only where both the feet and head blocks are free
 						if ((world.m_46859_(BlockPos.m_274561_(randomx, y, randomz))
 								|| world.m_8055_(BlockPos.m_274561_(randomx, y, randomz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable"))))
@@ -156,7 +155,7 @@ public class SpawningHutchOnEntityTickUpdateProcedure {
 				}
 			} else {
 				if (entity instanceof SpawningHutchEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(SpawningHutchEntity.DATA_spawn_cooldown, (int) 0);
+					_datEntSetI.m_20088_().m_135381_(SpawningHutchEntity.DATA_spawn_cooldown, 0);
 			}
 		}
 	}

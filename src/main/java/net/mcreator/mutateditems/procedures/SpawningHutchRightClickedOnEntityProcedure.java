@@ -1,7 +1,6 @@
 package net.mcreator.mutateditems.procedures;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
@@ -50,7 +49,7 @@ public class SpawningHutchRightClickedOnEntityProcedure {
 				}
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_6263_(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.NEUTRAL, 0.5f, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.NEUTRAL, 0.5f, 1);
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 					if (sourceentity instanceof LivingEntity _entity) {
@@ -83,7 +82,7 @@ public class SpawningHutchRightClickedOnEntityProcedure {
 				}
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_6263_(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.NEUTRAL, 0.5f, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.NEUTRAL, 0.5f, 1);
 			}
 		}
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.mutateditems.procedures;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -81,7 +80,7 @@ public class StrawDummyRightClickedOnEntityProcedure {
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_6263_(null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.NEUTRAL, 0.5f, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.NEUTRAL, 0.5f, 1);
 		}
 	}
 }
