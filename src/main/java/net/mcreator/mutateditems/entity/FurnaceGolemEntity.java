@@ -234,14 +234,14 @@ public class FurnaceGolemEntity extends TamableAnimal {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
-		ItemStack itemstack2 = this.m_6844_(EquipmentSlot.OFFHAND);
+		ItemStack offhandItem = this.m_6844_(EquipmentSlot.OFFHAND);
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity entity = this;
 		Level world = this.m_9236_();
 		FurnaceGolemRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
-		if (itemstack.m_41619_() && itemstack2.m_41619_())
+		if (itemstack.m_41619_() && offhandItem.m_41619_())
 			return InteractionResult.PASS;
 		return InteractionResult.SUCCESS;
 	}
@@ -254,8 +254,7 @@ public class FurnaceGolemEntity extends TamableAnimal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		FurnaceGolemEntity retval = MutatedItemsModEntities.FURNACE_GOLEM.get().m_20615_(serverWorld);
-		return retval;
+		return MutatedItemsModEntities.FURNACE_GOLEM.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {

@@ -112,7 +112,6 @@ public class SlimyBearEntity extends Mob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		super.m_6071_(sourceentity, hand);
 		double x = this.m_20185_();
 		double y = this.m_20186_();

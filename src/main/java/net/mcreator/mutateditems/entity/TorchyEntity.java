@@ -155,8 +155,7 @@ public class TorchyEntity extends TamableAnimal implements RangedAttackMob {
 
     @Override
     public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-        TorchyEntity retval = MutatedItemsModEntities.TORCHY.get().m_20615_(serverWorld);
-        return retval;
+        return MutatedItemsModEntities.TORCHY.get().m_20615_(serverWorld);
     }
 
     public static void init() {

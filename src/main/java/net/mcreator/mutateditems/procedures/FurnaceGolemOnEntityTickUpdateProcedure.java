@@ -32,7 +32,7 @@ public class FurnaceGolemOnEntityTickUpdateProcedure {
 				_datEntSetI.m_20088_().m_135381_(FurnaceGolemEntity.DATA_fuel_amount, (entity instanceof FurnaceGolemEntity _datEntI ? _datEntI.m_20088_().m_135370_(FurnaceGolemEntity.DATA_fuel_amount) : 0) - 1);
 			// Nothing smeltable in the off hand: stop cooking
 			if ((world instanceof Level _level
-					? (ItemStack) _level.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)), _level).map(recipe -> recipe.m_8043_(_level.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
+					? (ItemStack) _level.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)), _level).map(recipe -> recipe.m_8043_(_level.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				if (entity instanceof FurnaceGolemEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(FurnaceGolemEntity.DATA_cook_cooldown, 0);
@@ -58,10 +58,10 @@ public class FurnaceGolemOnEntityTickUpdateProcedure {
 							}
 						}
 						result = (world instanceof Level _level
-								? (ItemStack) _level.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)), _level)
+								? (ItemStack) _level.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)), _level)
 										.map(recipe -> recipe.m_8043_(_level.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 								: ItemStack.f_41583_);
-						(result).m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_());
+						(result).m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_());
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_() + entity.m_20206_() + 0.2), (entity.m_20189_()), result);
 							entityToSpawn.m_32010_(5);

@@ -28,7 +28,7 @@ public class FurnaceGolemRightClickedOnEntityProcedure {
 			return;
 		}
 		// Bucket used on a fuelled golem puts the fire out
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_
 				&& ((entity instanceof FurnaceGolemEntity _datEntI ? _datEntI.m_20088_().m_135370_(FurnaceGolemEntity.DATA_fuel_amount) : 0) > 0 && !sourceentity.m_6144_())) {
 			if (sourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
@@ -48,9 +48,9 @@ public class FurnaceGolemRightClickedOnEntityProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123755_, (entity.m_20185_()), (entity.m_20186_() + entity.m_20206_() + 0.3), (entity.m_20189_()), 5, 0.1, 0.1, 0.1, 0);
 		// Fuel item: add its burn time and tame the golem
-		} else if (ForgeHooks.getBurnTime((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_), null) > 0
+		} else if (ForgeHooks.getBurnTime((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_), null) > 0
 				&& ((world instanceof Level _level
-						? (ItemStack) _level.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)), _level)
+						? (ItemStack) _level.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)), _level)
 								.map(recipe -> recipe.m_8043_(_level.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()
 						|| sourceentity.m_6144_() || (entity instanceof FurnaceGolemEntity _datEntI ? _datEntI.m_20088_().m_135370_(FurnaceGolemEntity.DATA_fuel_amount) : 0) <= 0)) {
@@ -61,7 +61,7 @@ public class FurnaceGolemRightClickedOnEntityProcedure {
 			if (entity instanceof FurnaceGolemEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(FurnaceGolemEntity.DATA_fuel_amount,
 						(entity instanceof FurnaceGolemEntity _datEntI ? _datEntI.m_20088_().m_135370_(FurnaceGolemEntity.DATA_fuel_amount) : 0)
-								+ ForgeHooks.getBurnTime((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_), null));
+								+ ForgeHooks.getBurnTime((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_), null));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_6263_(null, x, y, z,
@@ -70,7 +70,7 @@ public class FurnaceGolemRightClickedOnEntityProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123762_, (entity.m_20185_()), (entity.m_20186_() + entity.m_20206_() * 0.5), (entity.m_20189_()), 5, 0.2, 0.1, 0.2, 0);
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42448_) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42448_) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
 					_setstack.m_41764_(1);
@@ -79,18 +79,18 @@ public class FurnaceGolemRightClickedOnEntityProcedure {
 						_player.m_150109_().m_6596_();
 				}
 			} else {
-				((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
+				((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
 			}
-			if (!((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_269323_() : null) != null)) {
+			if (!((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) != null)) {
 				if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 					_toTame.m_21828_(_owner);
 			}
 		// Put one of the held items into the golem's empty off hand
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()
-				&& !((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())) {
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() == 1) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()
+				&& !((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() == 1) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41777_();
+					ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -106,9 +106,9 @@ public class FurnaceGolemRightClickedOnEntityProcedure {
 					}
 				}
 			} else {
-				((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
+				((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41777_();
+					ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -122,10 +122,10 @@ public class FurnaceGolemRightClickedOnEntityProcedure {
 				}
 			}
 		// Take the item back out of the golem's off hand
-		} else if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())) {
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+		} else if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				if (sourceentity instanceof LivingEntity _entity) {
-					ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41777_();
+					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -140,7 +140,7 @@ public class FurnaceGolemRightClickedOnEntityProcedure {
 				}
 			} else {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41777_();
+					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

@@ -27,8 +27,8 @@ public class SlimyBearRightClickedOnEntityProcedure {
 			return;
 		ItemStack potionStack = ItemStack.f_41583_;
 		if ((entity instanceof SlimyBearEntity _datEntI ? _datEntI.m_20088_().m_135370_(SlimyBearEntity.DATA_bounce_animtime) : 0) == 0) {
-			if (entity instanceof SlimyBearEntity _datEntI)
-				_datEntI.m_20088_().m_135381_(SlimyBearEntity.DATA_bounce_animtime, 15);
+			if (entity instanceof SlimyBearEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(SlimyBearEntity.DATA_bounce_animtime, 15);
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42518_
 					&& (entity instanceof SlimyBearEntity _datEntI ? _datEntI.m_20088_().m_135370_(SlimyBearEntity.DATA_eat_level) : 0) < 3) {
 				if (entity instanceof SlimyBearEntity _datEntSetI)

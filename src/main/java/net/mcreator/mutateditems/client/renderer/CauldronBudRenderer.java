@@ -42,11 +42,11 @@ public class CauldronBudRenderer extends MobRenderer<CauldronBudEntity, Modelcau
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("mutated_items:textures/entities/null.png");
 
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CauldronBudEntity entity, float f0, float f1, float f2, float f3, float f4, float f5) {
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CauldronBudEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				boolean flag = true;
-				float fx = 1;
-				float fy = 1;
-				float fz = 1;
+				float red = 1;
+				float green = 1;
+				float blue = 1;
 				float opacity = 1;
 				// The layer draws nothing unless the procedure returns true for this entity.
 				if (!CauldronBudDisplayConditionProcedure.execute(entity)) {
@@ -73,11 +73,11 @@ public class CauldronBudRenderer extends MobRenderer<CauldronBudEntity, Modelcau
 						ResourceLocation stillTexture = new ResourceLocation(fluidTypeExtensions.getStillTexture(fluidStack).toString().replace(":", ":textures/") + ".png");
 						int tintColor = fluidTypeExtensions.getTintColor(fluidStack);
 						// Splits the ARGB tint into 0–1 channels. For 0xFF3F76E4 the opacity is
-						// 1.0, fx is 63/255≈0.25, fy is 118/255≈0.46 and fz is 228/255≈0.89.
+						// 1.0, red is 63/255≈0.25, green is 118/255≈0.46 and blue is 228/255≈0.89.
 						opacity = (tintColor >> 24 & 0xff) / 255.0f;
-						fx = (tintColor >> 16 & 0xff) / 255.0f;
-						fy = (tintColor >> 8 & 0xff) / 255.0f;
-						fz = (tintColor & 0xff) / 255.0f;
+						red = (tintColor >> 16 & 0xff) / 255.0f;
+						green = (tintColor >> 8 & 0xff) / 255.0f;
+						blue = (tintColor & 0xff) / 255.0f;
 						// The sprite is looked up only to read its image and frame heights for the
 						// V scaling in the wrapped consumer.
 						TextureAtlasSprite sprite = Minecraft.m_91087_().m_91258_(InventoryMenu.f_39692_).apply(IClientFluidTypeExtensions.of(fluidStack.getFluid().getFluidType()).getStillTexture());
@@ -98,11 +98,10 @@ public class CauldronBudRenderer extends MobRenderer<CauldronBudEntity, Modelcau
 							// Divides V by the frame count so only the first frame of the animated sprite is sampled
 							@Override
 							public VertexConsumer m_7421_(float u, float v) {
-								float newU = u;
 								// For example, an image 512 pixels tall with 16-pixel frames gives
 								// a divisor of 32, so v=1 becomes 1/32 and v=0.5 becomes 1/64.
 								float newV = v * 1.0f / (sprite.m_245424_().getOriginalImage().m_85084_() / sprite.m_245424_().m_245330_());
-								return vertexConsumer.m_7421_(newU, newV);
+								return vertexConsumer.m_7421_(u, newV);
 							}
 
 							@Override
@@ -143,17 +142,17 @@ public class CauldronBudRenderer extends MobRenderer<CauldronBudEntity, Modelcau
 						}
 						// A new Modelcauldron_inside is built from its baked layer on every call.
 						// It is passed to the parent model's m_102624_, then set up with the same
-						// f0–f5 arguments the layer received, before it is drawn.
+						// arguments the layer received, before it is drawn.
 						EntityModel model = new Modelcauldron_inside<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcauldron_inside.LAYER_LOCATION));
 						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, f0, f1, f2);
-						model.m_6973_(entity, f0, f1, f3, f4, f5);
+						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 						// With geckolib loaded, the unwrapped consumer is used, so V is not
 						// rescaled in that case.
 						if (ModList.get().isLoaded("geckolib")) {
-							model.m_7695_(poseStack, vertexConsumer, new_light, LivingEntityRenderer.m_115338_(entity, 0), fx, fy, fz, opacity);
+							model.m_7695_(poseStack, vertexConsumer, new_light, LivingEntityRenderer.m_115338_(entity, 0), red, green, blue, opacity);
 						} else {
-							model.m_7695_(poseStack, wrappedConsumer, new_light, LivingEntityRenderer.m_115338_(entity, 0), fx, fy, fz, opacity);
+							model.m_7695_(poseStack, wrappedConsumer, new_light, LivingEntityRenderer.m_115338_(entity, 0), red, green, blue, opacity);
 						}
 					} else {
 						// Fallback for a non-bucket item: null.png with the world light and the
@@ -161,9 +160,9 @@ public class CauldronBudRenderer extends MobRenderer<CauldronBudEntity, Modelcau
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 						EntityModel model = new Modelcauldron_inside<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcauldron_inside.LAYER_LOCATION));
 						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, f0, f1, f2);
-						model.m_6973_(entity, f0, f1, f3, f4, f5);
-						model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), fx, fy, fz, opacity);
+						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+						model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), red, green, blue, opacity);
 					}
 				}
 			}

@@ -25,7 +25,7 @@ public class EnderHullRenderer extends MobRenderer<EnderHullEntity, Modelender_h
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("mutated_items:textures/entities/ender_hull_glow.png");
 
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, EnderHullEntity entity, float f0, float f1, float f2, float f3, float f4, float f5) {
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, EnderHullEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 				this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728880, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}

@@ -24,7 +24,7 @@ public class FireFoxRenderer extends MobRenderer<FireFoxEntity, Modelfire_fox<Fi
 		super(context, new Modelfire_fox<>(context.m_174023_(Modelfire_fox.LAYER_LOCATION)), 0.3f);
 		this.m_115326_(new RenderLayer<FireFoxEntity, Modelfire_fox<FireFoxEntity>>(this) {
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FireFoxEntity entity, float f0, float f1, float f2, float f3, float f4, float f5) {
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FireFoxEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Starts with the standing texture and swaps to the sitting one when the state is
 				// 1, the same rule m_5478_ uses below.
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(new ResourceLocation("mutated_items:textures/entities/fire_fox.png")));

@@ -42,7 +42,7 @@ public class FurnaceGolemRenderer extends MobRenderer<FurnaceGolemEntity, Modelf
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("mutated_items:textures/entities/furnace_golem_eye.png");
 
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FurnaceGolemEntity entity, float f0, float f1, float f2, float f3, float f4, float f5) {
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FurnaceGolemEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Uses the same gate and fixed light value as the fuel layer below. packedLight is
 				// not used, so the eye does not dim in darkness.
 				if (FurnaceGolemDisplayConditionProcedure.execute(entity)) {
@@ -55,7 +55,7 @@ public class FurnaceGolemRenderer extends MobRenderer<FurnaceGolemEntity, Modelf
 			ResourceLocation LAYER_TEXTURE = new ResourceLocation("mutated_items:textures/entities/furnace_golem_fuel.png");
 
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FurnaceGolemEntity entity, float f0, float f1, float f2, float f3, float f4, float f5) {
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FurnaceGolemEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Uses the same gate as the eye layer, so the two overlays always appear or vanish
 				// together.
 				if (FurnaceGolemDisplayConditionProcedure.execute(entity)) {
@@ -73,7 +73,7 @@ public class FurnaceGolemRenderer extends MobRenderer<FurnaceGolemEntity, Modelf
 		}
 
 		@Override
-		public void m_6494_(@NotNull PoseStack pose, @NotNull MultiBufferSource source, int packedLight, @NotNull T entity, float limbAngle, float limbDistance, float appleTick, float headYaw, float headPitch, float delta) {
+		public void m_6494_(@NotNull PoseStack pose, @NotNull MultiBufferSource source, int packedLight, @NotNull T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 			ItemStack itemstack = entity.m_6844_(EquipmentSlot.OFFHAND);
 			// Draws nothing when the offhand is empty, and also nothing while DATA_cook_animtime
 			// is non-zero.

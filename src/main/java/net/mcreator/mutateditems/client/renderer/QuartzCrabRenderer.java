@@ -33,8 +33,8 @@ public class QuartzCrabRenderer extends MobRenderer<QuartzCrabEntity, Modelquart
 	@OnlyIn(Dist.CLIENT)
 	public static class ItemInHandLayer<T extends LivingEntity, M extends EntityModel<T>> extends RenderLayer<T, M> {
 
-		public ItemInHandLayer(RenderLayerParent<T, M> layer) {
-			super(layer);
+		public ItemInHandLayer(RenderLayerParent<T, M> parent) {
+			super(parent);
 		}
 
 		@Override

@@ -34,11 +34,11 @@ public class SlimyBearRenderer extends MobRenderer<SlimyBearEntity, Modelslimy_b
 						layerTexture = new ResourceLocation("mutated_items:textures/entities/slimy_bear_infused_" + entity.m_20088_().m_135370_(SlimyBearEntity.DATA_eat_level) + ".png");
 					}
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(layerTexture));
-					int backgroundColor = PotionUtils.m_43575_(entity.m_6844_(EquipmentSlot.OFFHAND));
-					float alpha=(backgroundColor>> 24 & 255)/255f;
-					float red = (backgroundColor >> 16 & 255)/255f;
-					float green = (backgroundColor >> 8 & 255)/255f;
-					float blue = (backgroundColor & 255)/255f;
+					int potionColor = PotionUtils.m_43575_(entity.m_6844_(EquipmentSlot.OFFHAND));
+					float alpha=(potionColor>> 24 & 255)/255f;
+					float red = (potionColor >> 16 & 255)/255f;
+					float green = (potionColor >> 8 & 255)/255f;
+					float blue = (potionColor & 255)/255f;
 					((Modelslimy_bear)this.m_117386_()).m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, alpha);
 					m_117376_(this.m_117386_(), layerTexture, poseStack, bufferSource, light, entity, red, green, blue);
 				}

@@ -44,8 +44,8 @@ public class SpawningHutchRenderer extends MobRenderer<SpawningHutchEntity, Mode
 	@OnlyIn(Dist.CLIENT)
 	public static class ItemInHandLayer<T extends LivingEntity, M extends EntityModel<T>> extends RenderLayer<T, M> {
 
-		public ItemInHandLayer(RenderLayerParent<T, M> layer) {
-			super(layer);
+		public ItemInHandLayer(RenderLayerParent<T, M> parent) {
+			super(parent);
 		}
 
 		@Override

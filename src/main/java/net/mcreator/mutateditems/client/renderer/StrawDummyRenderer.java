@@ -32,8 +32,8 @@ public class StrawDummyRenderer extends MobRenderer<StrawDummyEntity, Modelstraw
 	@OnlyIn(Dist.CLIENT)
 	public static class ItemInHandLayer<T extends LivingEntity, M extends EntityModel<T>> extends RenderLayer<T, M> {
 
-		public ItemInHandLayer(RenderLayerParent<T, M> layer) {
-			super(layer);
+		public ItemInHandLayer(RenderLayerParent<T, M> parent) {
+			super(parent);
 		}
 
 		@Override
