@@ -112,7 +112,4 @@ public class Modelcursed_tome<T extends CursedTomeEntity> extends HierarchicalMo
 	public ModelPart m_142109_() {
 		return all;
 	}
-
-	private record ModelParts(ModelPart all) {
-	}
 }

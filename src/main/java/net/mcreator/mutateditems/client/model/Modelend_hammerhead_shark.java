@@ -92,7 +92,4 @@ public class Modelend_hammerhead_shark<T extends EndHammerheadSharkEntity> exten
 	public ModelPart m_142109_() {
 		return all;
 	}
-
-	private record ModelParts(ModelPart all) {
-	}
 }

@@ -68,7 +68,4 @@ public class Modelender_hull<T extends EnderHullEntity> extends HierarchicalMode
 	public ModelPart m_142109_() {
 		return all;
 	}
-
-	private record ModelParts(ModelPart all) {
-	}
 }

@@ -117,8 +117,6 @@ public class Modelshear_ant<T extends ShearAntEntity> extends HierarchicalModel<
     return LayerDefinition.m_171565_(meshdefinition, 32, 32);
   }
 
-  private static record ModelParts(ModelPart all){}
-
   @Override
   public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
     all.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);

@@ -123,8 +123,6 @@ public class Modelshear_ant_sheep<T extends ShearAntEntity> extends Hierarchical
     }
 
 
-    private static record ModelParts(ModelPart all){}
-
     @Override
     public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
         all.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);

@@ -105,7 +105,4 @@ public class Modelspawning_hutch<T extends SpawningHutchEntity> extends Hierarch
 	public ModelPart m_142109_() {
 		return all;
 	}
-
-	private record ModelParts(ModelPart all) {
-	}
 }

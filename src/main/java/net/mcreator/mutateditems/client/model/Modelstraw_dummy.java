@@ -113,6 +113,4 @@ public class Modelstraw_dummy<T extends StrawDummyEntity> extends HierarchicalMo
 	public ModelPart m_142109_() {
 		return all;
 	}
-
-	private record ModelParts(ModelPart all) {}
 }

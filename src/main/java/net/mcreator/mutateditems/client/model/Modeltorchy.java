@@ -61,6 +61,4 @@ public class Modeltorchy<T extends TorchyEntity> extends HierarchicalModel<T> {
 	public ModelPart m_142109_() {
 		return all;
 	}
-
-	private record ModelParts(ModelPart all) {}
 }
